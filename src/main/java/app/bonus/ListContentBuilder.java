@@ -1,0 +1,55 @@
+package app.bonus;
+
+import X1.Unit;
+import i2.Function1;
+
+import java.util.List;
+
+public final class ListContentBuilder implements Function1 {
+    public final int kind;
+    public final List items;
+    public final Function1 itemContent;
+
+    public ListContentBuilder(List items, Function1 itemContent, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        t1.A_2 scope = (t1.A_2) argument;
+        // Kind 0 builds the radar list, any other kind the bonuses list; kind is passed on to
+        // ListItemsContent.
+        switch (kind) {
+            case 0: {
+                j2.i_2.e(scope, "$this$ScalingLazyColumn");
+                t1.A_2.a(scope, BonusComposables.radarTitleLambda);
+                List items = this.items;
+                // An empty list adds a hint row after the title; the items call still runs, with a
+                // size of 0.
+                if (items.isEmpty()) {
+                    t1.A_2.a(scope, BonusComposables.noPointsTextLambda);
+                }
+                int size = items.size();
+                ListItemsContent content = new ListItemsContent(items, itemContent, 0);
+                t1.A_2.b(size, new N.f_2(1946022551, true, content), scope);
+                break;
+            }
+            default: {
+                j2.i_2.e(scope, "$this$ScalingLazyColumn");
+                t1.A_2.a(scope, BonusComposables.yourBonusesTitleLambda);
+                List items = this.items;
+                if (items.isEmpty()) {
+                    t1.A_2.a(scope, BonusComposables.buyBonusHintLambda);
+                }
+                int size = items.size();
+                ListItemsContent content = new ListItemsContent(items, itemContent, 1);
+                t1.A_2.b(size, new N.f_2(1657765167, true, content), scope);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.bonus;
+
+import Y1.ScreenComponents;
+import app.wear.NearbyPlace;
+import app.wear.Voucher;
+
+import java.util.List;
+
+/**
+ * Per-index content for a list. classId 0 casts each element to NearbyPlace and any other id to
+ * Voucher, so an element of the wrong type throws ClassCastException.
+ */
+public final class ListItemsContent implements i2.g_2 {
+    public final int classId;
+    public final List items;
+    public final i2.c_2 onSelect;
+
+    public ListItemsContent(List items, i2.c_2 onSelect, int classId) {
+        this.classId = classId;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (classId) {
+            case 0:
+                {
+                    t1.v_2 scope = (t1.v_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    D.M_2 composer = (D.M_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    j2.i_2.e(scope, "$this$items");
+                    // When neither bit of 0x30 is set, the index bit is filled from
+                    // composer.d(index) as 32 or 16. For example, changed 0 becomes 32 or 16.
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.d(index) ? 32 : 16;
+                    }
+                    // 0x91 is 145. Skipping needs 0x80 and 0x10 set and 0x01 clear, as in 144 or
+                    // 146; a plain 16 or 32 never skips.
+                    if ((changed & 0x91) == 144 && composer.A()) {
+                        composer.S();
+                    } else {
+                        List list = this.items;
+                        NearbyPlace nearbyPlace = (NearbyPlace) list.get(index);
+                        composer.X(-1746271574);
+                        i2.c_2 onSelect = this.onSelect;
+                        // The non-short-circuit | evaluates composer.f and composer.h on every
+                        // pass. An index bit value of 32 also forces a new action.
+                        boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
+                        Object remembered = composer.M();
+                        if (changedInstance || remembered == D.m_2.a) {
+                            // The action keeps the index and the list rather than the element, so
+                            // it reads the element only when clicked.
+                            remembered = new SelectListItemAction(index, 0, onSelect, list);
+                            composer.h0(remembered);
+                        }
+                        i2.a_2 action = (i2.a_2) remembered;
+                        composer.p(false);
+                        ScreenComponents.nearbyRow(nearbyPlace, action, s.B.k(s.B.d(1.0F), 0.0F, 5, 0.0F, 13), composer, 384);
+                    }
+                    return X1.m_2.a;
+                }
+            default:
+                {
+                    t1.v_2 scope = (t1.v_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    D.M_2 composer = (D.M_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    j2.i_2.e(scope, "$this$items");
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.d(index) ? 32 : 16;
+                    }
+                    if ((changed & 0x91) == 144 && composer.A()) {
+                        composer.S();
+                    } else {
+                        List list = this.items;
+                        Voucher voucher = (Voucher) list.get(index);
+                        composer.X(-1746271574);
+                        i2.c_2 onSelect = this.onSelect;
+                        boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
+                        Object remembered = composer.M();
+                        if (changedInstance || remembered == D.m_2.a) {
+                            remembered = new SelectListItemAction(index, 1, onSelect, list);
+                            composer.h0(remembered);
+                        }
+                        i2.a_2 action = (i2.a_2) remembered;
+                        composer.p(false);
+                        ScreenComponents.voucherCard(voucher, action, s.B.k(s.B.d(1.0F), 0.0F, 6, 0.0F, 13), composer, 384);
+                    }
+                    return X1.m_2.a;
+                }
+        }
+    }
+}

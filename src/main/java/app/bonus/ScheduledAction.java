@@ -1,0 +1,27 @@
+package app.bonus;
+
+import D.Composer;
+import X1.Unit;
+import app.ui.ScreenComponents;
+import i2.Function2;
+
+public final class ScheduledAction implements Function2 {
+    public final long startTime;
+    public final T.Modifier session;
+
+    public ScheduledAction(long startTime, T.Modifier session, int unused) {
+        this.startTime = startTime;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is only type-checked as an Integer; the value passed on is always
+        // D.s_2.w(49).
+        int changed = D.s_2.w(49);
+        ScreenComponents.Indicator(this.startTime, this.session, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+public final class SegmentFactory extends j2.g_2 implements i2.e_2 {
+    /**
+     * One shared instance. The owner class, name and signature passed to super describe the
+     * function this reference stands for.
+     */
+    public static final SegmentFactory INSTANCE = new SegmentFactory(2, SemaphoreConfig.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public Object e(Object obj, Object obj2) {
+        long id = ((Number) obj).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) obj2;
+        // Reading this field forces SemaphoreConfig to initialize. The value itself is unused.
+        int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
+        return new SemaphoreSegment(id, prev, 0);
+    }
+
+    public SegmentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+public final class SegmentFactory2 extends j2.g_2 implements i2.e_2 {
+    /**
+     * Shared instance built with the same arguments as SegmentFactory, so both create identical
+     * segments.
+     */
+    public static final SegmentFactory2 INSTANCE = new SegmentFactory2(2, SemaphoreConfig.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public Object e(Object obj, Object obj2) {
+        long id = ((Number) obj).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) obj2;
+        // The unused read still triggers SemaphoreConfig initialization before the segment reads
+        // SEGMENT_SIZE.
+        int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
+        return new SemaphoreSegment(id, prev, 0);
+    }
+
+    public SegmentFactory2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
