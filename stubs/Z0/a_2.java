@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose.BackHandler: keeps the enabled back action for the activity.
+package Z0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, i2.a_2 onBack, D.M_2 composer, int changed) {
+        composer.backEnabled = enabled;
+        composer.backAction = onBack;
+    }
+}

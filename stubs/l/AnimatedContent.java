@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.AnimatedContent: composes the content for the target state.
+package l;
+
+public final class AnimatedContent {
+    private AnimatedContent() {
+    }
+
+    public static void a(Object targetState, i2.g_2 content, D.M_2 composer) {
+        composer.X(targetState.hashCode());
+        content.g(m_2.SCOPE, targetState, composer, 0);
+        composer.p(false);
+    }
+}
