@@ -1,7 +1,7 @@
 package app.bonus;
 
 import D.w0;
-import Y1.ScreenComponents;
+import app.ui.ScreenComponents;
 import a.ComposeUtils;
 import app.wear.BoosterState;
 import app.wear.WearState;
@@ -78,7 +78,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                         // the low word. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.T);
                         w0 localMap = composer.l();
-                        T.m_2 materialized = ComposeUtils.materializeModifier(composer, modifierPadding);
+                        T.m_2 materialized = a.a_2.A(composer, modifierPadding);
                         r0.f_2.b.getClass();
                         r0.w_2 factory = r0.e_2.b;
                         // Row node: create it when inserting, otherwise reuse it

@@ -1,8 +1,8 @@
 package app.bonus;
 
-import Y1.ScreenComponents;
+import app.ui.ScreenComponents;
 import app.wear.NearbyPlace;
-import app.wear.Texts;
+import app.wear.ObjectHashing;
 import app.wear.WearState;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class BonusItemContent implements i2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
-                        String label = Texts.appendNumber(wearState.vouchers.size(), "Bony \u00b7 ");
+                        String label = ObjectHashing.concatInt(wearState.vouchers.size(), "Bony \u00b7 ");
                         long highlight = ColorInt.HIGHLIGHT;
                         f0.e_2 redeemIcon = ScreenComponents.redeemIcon;
                         // Built once and cached in ScreenComponents.redeemIcon. Later passes reuse

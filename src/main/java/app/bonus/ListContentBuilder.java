@@ -25,12 +25,12 @@ public final class ListContentBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 j2.i_2.e(scope, "$this$ScalingLazyColumn");
-                t1.A_2.a(scope, BonusComposables.radarTitleLambda);
+                t1.A_2.a(scope, BonusComposables.radarHeaderItem);
                 List items = this.items;
                 // An empty list adds a hint row after the title; the items call still runs, with a
                 // size of 0.
                 if (items.isEmpty()) {
-                    t1.A_2.a(scope, BonusComposables.noPointsTextLambda);
+                    t1.A_2.a(scope, BonusComposables.emptyNearbyItem);
                 }
                 int size = items.size();
                 ListItemsContent content = new ListItemsContent(items, itemContent, 0);
@@ -39,10 +39,10 @@ public final class ListContentBuilder implements Function1 {
             }
             default: {
                 j2.i_2.e(scope, "$this$ScalingLazyColumn");
-                t1.A_2.a(scope, BonusComposables.yourBonusesTitleLambda);
+                t1.A_2.a(scope, BonusComposables.vouchersHeaderItem);
                 List items = this.items;
                 if (items.isEmpty()) {
-                    t1.A_2.a(scope, BonusComposables.buyBonusHintLambda);
+                    t1.A_2.a(scope, BonusComposables.voucherHintItem);
                 }
                 int size = items.size();
                 ListItemsContent content = new ListItemsContent(items, itemContent, 1);

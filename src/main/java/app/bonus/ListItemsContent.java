@@ -1,6 +1,6 @@
 package app.bonus;
 
-import Y1.ScreenComponents;
+import app.ui.ScreenComponents;
 import app.wear.NearbyPlace;
 import app.wear.Voucher;
 

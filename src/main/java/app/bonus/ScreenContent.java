@@ -6,7 +6,7 @@ import D.w0;
 import app.wear.Voucher;
 import app.wear.WearState;
 import app.wear2.WearStateSync;
-import ui.ScreenComponents;
+import app.ui.ScreenComponents;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ScreenContent implements i2.e_2 {
       return unit;
     }
     c1_2 wearState = state;
-    boolean ready = ((WearState) wearState.getValue()).ready;
+    boolean ready = ((WearState) wearState.getValue()).paired || ((WearState) wearState.getValue()).demo;
     D.f_2 empty = D.m_2.a;
     if (!ready) {
       // Not ready yet: only offer to enable the demo.
@@ -132,7 +132,7 @@ public final class ScreenContent implements i2.e_2 {
         boolean homeSyncChanged = composer.h(stateSync);
         Object homeCommand = composer.M();
         if (homeSyncChanged || homeCommand == empty) {
-          homeCommand = new ChallengeCommandHandler(stateSync, 0);
+          homeCommand = new MessageHandler(stateSync, 0);
           composer.h0(homeCommand);
         }
         i2.c_2 onHomeCommand = (i2.c_2) homeCommand;
@@ -173,7 +173,7 @@ public final class ScreenContent implements i2.e_2 {
         boolean commandSyncChanged = composer.h(stateSync);
         Object activeCommand = composer.M();
         if (commandSyncChanged || activeCommand == empty) {
-          activeCommand = new ChallengeCommandHandler(stateSync, 1);
+          activeCommand = new MessageHandler(stateSync, 1);
           composer.h0(activeCommand);
         }
         i2.c_2 onActiveCommand = (i2.c_2) activeCommand;
@@ -183,14 +183,14 @@ public final class ScreenContent implements i2.e_2 {
         break;
       case 2:
         composer.X(-1955466291);
-        List users = ((WearState) wearState.getValue()).users;
+        List users = ((WearState) wearState.getValue()).nearby;
         composer.X(-1746271574);
         // The handler captures the controller, the state holder and screen. Either of the first
         // two changing forces a new instance.
         boolean handlerChanged = composer.h(stateSync) | composer.f(wearState);
         Object messageHandler = composer.M();
         if (handlerChanged || messageHandler == empty) {
-          messageHandler = new MessageHandler(stateSync, wearState, screen, 0);
+          messageHandler = new ChallengeCommandHandler(stateSync, wearState, screen, 0);
           composer.h0(messageHandler);
         }
         i2.c_2 onUser = (i2.c_2) messageHandler;

@@ -1,10 +1,10 @@
 package app.wear2;
 
-import app.bonus.ActionLambda;
+import app.bonus.ChallengeCommandHandler;
 
 import app.listeners.ListenerAdapter;
 
-import app.screens.ScreenComponents;
+import app.ui.ScreenComponents;
 
 import app.wear.WearState;
 
@@ -66,11 +66,19 @@ public final class WearStateSync implements DataClient.OnDataChangedListener {
         stateFlow.i(null, state);
     }
 
+    /**
+     * Stores the demo marker, so the next start shows the demo too, and publishes the demo state.
+     */
+    public final void enableDemo() {
+        prefs.edit().putString("state", "__demo__").apply();
+        stateFlow.i(null, ScreenComponents.demoState());
+    }
+
     public final void sendCommand(String command, String payload) {
         i_2.e(command, "command");
         i_2.e(payload, "payload");
         d_2 connectedNodes = Wearable.getNodeClient(context).getConnectedNodes();
-        ActionLambda action = new ActionLambda(this, command, payload, 7);
+        ChallengeCommandHandler action = new ChallengeCommandHandler(this, command, payload, 7);
         ListenerAdapter listener = new ListenerAdapter(4, action);
         m_2 task = (m_2) connectedNodes;
         J1.a_2 executor = R1.f_2.a;

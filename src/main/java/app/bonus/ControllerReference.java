@@ -1,0 +1,24 @@
+package app.bonus;
+
+import X1.Unit;
+import app.wear2.WearStateSync;
+import i2.Function0;
+
+/**
+ * Reference to a WearStateSync method. Kind 0 is enableDemo on the receiver.
+ */
+public final class ControllerReference extends j2.g_2 implements Function0 {
+    public final int kind;
+
+    public ControllerReference(int kind, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int unused2) {
+        super(0, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((WearStateSync) receiver).enableDemo();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.bonus;
+
+import X1.Unit;
+import app.wear.WearState;
+import i2.Function1;
+
+/**
+ * The home list: status, booster (when there is one), the walk and bike buttons, the nearest place,
+ * the vouchers row and a spacer.
+ */
+public final class HomeListContent implements Function1 {
+    public final WearState state;
+    public final i2.c_2 onCommand;
+    public final i2.a_2 onRadar;
+    public final i2.a_2 onVouchers;
+
+    public HomeListContent(WearState state, i2.c_2 onCommand, i2.a_2 onRadar, i2.a_2 onVouchers) {
+        this.state = state;
+        this.onCommand = onCommand;
+        this.onRadar = onRadar;
+        this.onVouchers = onVouchers;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        t1.A_2 scope = (t1.A_2) argument;
+        t1.A_2.a(scope, new N.f_2(1100, true, new ActivityTypeContent(0, state)));
+        if (state.booster != null) {
+            t1.A_2.a(scope, new N.f_2(1101, true, new ActivityTypeContent(1, state.booster)));
+        }
+        t1.A_2.a(scope, new N.f_2(1102, true, new ActivityTypeContent(2, onCommand)));
+        t1.A_2.a(scope, new N.f_2(1103, true, new BonusItemContent(state, onRadar, 0)));
+        t1.A_2.a(scope, new N.f_2(1104, true, new BonusItemContent(state, onVouchers, 1)));
+        t1.A_2.a(scope, BonusComposables.spacerItem);
+        return Unit.INSTANCE;
+    }
+}
