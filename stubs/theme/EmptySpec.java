@@ -1,0 +1,7 @@
+// Stand-in for a library theme object built fresh for each default.
+package theme;
+
+public final class EmptySpec {
+    public EmptySpec() {
+    }
+}
