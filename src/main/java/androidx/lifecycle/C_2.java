@@ -1,0 +1,76 @@
+package androidx.lifecycle;
+
+/**
+ * The body repeatOnLifecycle runs on the main dispatcher: each time the lifecycle reaches {@code state} it
+ * launches the block in {@code scope} (under a mutex, so two runs never overlap; A_2 case 0), cancels that run
+ * when the lifecycle drops below, and finishes once the lifecycle is DESTROYED. Cancelling it cancels the run
+ * and removes its observer.
+ */
+public final class C_2 extends d2.i_2 implements i2.e_2 {
+    private final v_2 lifecycle;
+    private final o_2 state;
+    private final r2.u_2 scope;
+    private final D.H0_2 block;
+    private boolean waiting;
+
+    public C_2(v_2 lifecycle, o_2 state, r2.u_2 scope, D.H0_2 block, b2.c_2 completion) {
+        super(2, completion);
+        this.lifecycle = lifecycle;
+        this.state = state;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((C_2) h((b2.c_2) completion, scope)).l(X1.m_2.a);
+    }
+
+    @Override
+    public b2.c_2 h(b2.c_2 completion, Object value) {
+        return new C_2(lifecycle, state, scope, block, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        a.a_2.H(result);
+        if (waiting || lifecycle.state == o_2.DESTROYED) {
+            return X1.m_2.a;
+        }
+        waiting = true;
+        z2.c_2 mutex = new z2.c_2();
+        r2.ScopeCoroutine[] run = {null};
+        v_2.Observer[] self = {null};
+        boolean[] finished = {false};
+        java.util.function.Consumer<Object> finish = outcome -> {
+            if (finished[0]) {
+                return;
+            }
+            finished[0] = true;
+            if (run[0] != null) {
+                run[0].job.a(null);
+                run[0] = null;
+            }
+            lifecycle.f(self[0]);
+            o(outcome);
+        };
+        self[0] = now -> {
+            if (now.compareTo(state) >= 0 && run[0] == null) {
+                run[0] = new r2.ScopeCoroutine(scope != null ? scope.k() : j(), null);
+                run[0].start(new A_2(mutex, block, null));
+            } else if (now.compareTo(state) < 0 && run[0] != null) {
+                run[0].job.a(null);
+                run[0] = null;
+            }
+            if (now == o_2.DESTROYED) {
+                finish.accept(X1.m_2.a);
+            }
+        };
+        r2.JobImpl job = r2.JobImpl.of(j());
+        if (job != null) {
+            job.invokeOnCancel(cause -> finish.accept(kotlin.ResultKt.createFailure(cause)));
+        }
+        lifecycle.a(self[0]);
+        return c2.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged lambda; body 1 is InfiniteTransition.run's onFrame: it takes the frame time (or the
+// tooling override's), stores the scope's duration scale in scaleRef and advances the transition.
+package B1;
+
+public final class e_2 implements i2.c_2 {
+    private final D.h0_2 toolingOverride;
+    private final m.z_2 transition;
+    private final j2.o_2 scaleRef;
+    private final r2.u_2 scope;
+
+    public e_2(D.h0_2 toolingOverride, m.z_2 transition, j2.o_2 scaleRef, r2.u_2 scope, int caseId) {
+        this.toolingOverride = toolingOverride;
+        this.transition = transition;
+        this.scaleRef = scaleRef;
+        this.scope = scope;
+    }
+
+    /** (frameTimeNanos). */
+    @Override
+    public Object f(Object frameTimeNanos) {
+        Object override = toolingOverride == null ? null : toolingOverride.getValue();
+        long now = override instanceof D.c1_2 ? (Long) ((D.c1_2) override).getValue() : (Long) frameTimeNanos;
+        scaleRef.d = r_2.durationScale(scope);
+        transition.onFrame(now, scaleRef.d);
+        return X1.m_2.a;
+    }
+}

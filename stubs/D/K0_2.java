@@ -1,0 +1,40 @@
+// Stand-in for the body of Recomposer.runRecomposeAndApplyChanges (CoroutineScope, parent frame clock): until
+// the recomposer closes, waits for work and does it on the parent clock's next frame.
+package D;
+
+public final class K0_2 extends d2.i_2 implements i2.f_2 {
+    private final L0_2 recomposer;
+    private d_2 clock;
+
+    public K0_2(L0_2 recomposer, b2.c_2 completion) {
+        super(3, completion);
+        this.recomposer = recomposer;
+    }
+
+    /** (scope, parentFrameClock, cont). */
+    @Override
+    public Object d(Object scope, Object parentFrameClock, Object cont) {
+        K0_2 run = (K0_2) h((b2.c_2) cont, scope);
+        run.clock = (d_2) parentFrameClock;
+        return run.l(X1.m_2.a);
+    }
+
+    @Override
+    public b2.c_2 h(b2.c_2 completion, Object value) {
+        return new K0_2(recomposer, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        a.a_2.H(result);
+        while (!recomposer.isClosed()) {
+            Object step = recomposer.hasWork()
+                    ? clock.d((i2.c_2) frame -> recomposer.runFrame((Long) frame), this)
+                    : recomposer.awaitWork(this);
+            if (step == c2.a_2.COROUTINE_SUSPENDED) {
+                return step;
+            }
+        }
+        return X1.m_2.a;
+    }
+}

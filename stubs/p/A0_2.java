@@ -1,0 +1,10 @@
+// Stand-in for a request to a C0_2 node: action(target, cont) is what handling it runs.
+package p;
+
+public final class A0_2 {
+    public final i2.e_2 action;
+
+    public A0_2(i2.e_2 action) {
+        this.action = action;
+    }
+}
