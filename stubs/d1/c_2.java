@@ -1,0 +1,27 @@
+// Stand-in for the LifecycleStartEffect observer: once the lifecycle reaches STARTED it runs block with
+// the scope and keeps the result in the shared ref.
+package d1;
+
+import androidx.lifecycle.o_2;
+
+public final class c_2 implements androidx.lifecycle.v_2.Observer {
+    public final e_2 scope;
+    public final j2.r_2 result;
+    public final i2.Function1 block;
+    private boolean started;
+
+    public c_2(e_2 scope, j2.r_2 result, i2.Function1 block) {
+        this.scope = scope;
+        this.result = result;
+        this.block = block;
+    }
+
+    @Override
+    public void onState(o_2 state) {
+        boolean atLeastStarted = state.compareTo(o_2.STARTED) >= 0;
+        if (atLeastStarted && !started) {
+            result.d = block.invoke(scope);
+        }
+        started = atLeastStarted;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for LazyListIntervalContent: runs its content at once with itself as the receiver.
+package u;
+
+public final class g_2 {
+    public final i2.Function1 content;
+
+    public g_2(i2.Function1 content) {
+        this.content = content;
+        content.invoke(this);
+    }
+}
