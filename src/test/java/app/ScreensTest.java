@@ -114,8 +114,8 @@ public class ScreensTest {
         idle();
         assertEquals(List.of("ROWER", "01:05", "1.25 km \u00b7 5.4 km/h", "+40 pkt", "[Park Miejski 240 m]", "[Stop]"),
                 shown(activity));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("01:07", shown(activity).get(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("01:06", shown(activity).get(1));
         tap(activity, "Park Miejski 240 m");
         tap(activity, "Stop");
         assertEquals(List.of("n:select_target|7", "n:stop|"), sent());
