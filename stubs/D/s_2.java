@@ -13,7 +13,6 @@ public final class s_2 {
 
     /** Updater.update of the composite key hash: the recorded tree keeps no hash. */
     public static void s(M_2 composer, r0.c_2 block) {
-        block.e(composer.node, composer.T);
     }
 
     /** mutableStateOf. */

@@ -6,8 +6,6 @@ public final class AnimatedContent {
     }
 
     public static void a(Object targetState, i2.g_2 content, D.M_2 composer) {
-        composer.X(targetState.hashCode());
         content.g(m_2.SCOPE, targetState, composer, 0);
-        composer.p(false);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor: makes the node D.M_2.a0() emits.
+// Stand-in for ComposeUiNode.Constructor: D.M_2.a0() makes the node itself, so this is only handed to k().
 package r0;
 
-public final class w_2 implements i2.a_2 {
-    @Override
-    public Object a() {
-        return new D.UiNode(D.UiNode.LAYOUT);
-    }
+public final class w_2 {
 }
