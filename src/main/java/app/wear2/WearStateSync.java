@@ -60,9 +60,9 @@ public final class WearStateSync implements DataClient.OnDataChangedListener {
     }
 
     public final void saveState(String json) {
-        // apply() writes asynchronously. The JSON is kept even if parsing below throws.
-        prefs.edit().putString("state", json).apply();
+        // Parsed first, so JSON that throws is never stored. apply() writes asynchronously.
         WearState state = ScreenComponents.parseState(json);
+        prefs.edit().putString("state", json).apply();
         stateFlow.i(null, state);
     }
 

@@ -61,10 +61,12 @@ public class WearStateSyncTest {
     }
 
     @Test
-    public void malformedJsonThrowsAndStaysStored() {
+    public void malformedJsonThrowsAndIsNotStored() {
         WearStateSync sync = new WearStateSync(context);
+        sync.saveState("{\"level\":3}");
         assertThrows(IllegalArgumentException.class, () -> sync.saveState("{\"level\":"));
-        assertEquals("{\"level\":", sync.prefs.getString("state", null));
+        assertEquals("{\"level\":3}", sync.prefs.getString("state", null));
+        assertEquals(3, ((WearState) latest(new WearStateSync(context))).level);
     }
 
     @Test
