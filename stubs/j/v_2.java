@@ -39,6 +39,26 @@ public class v_2 {
         return slot < 0 ? null : c[slot];
     }
 
+    /** remove: drops key and its value, moving later entries of its probe run back into reach. */
+    public Object h(int key) {
+        int slot = find(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object removed = c[slot];
+        full[slot] = false;
+        c[slot] = null;
+        size--;
+        for (int next = (slot + 1) % b.length; full[next]; next = (next + 1) % b.length) {
+            Object value = c[next];
+            full[next] = false;
+            c[next] = null;
+            size--;
+            c[d(b[next])] = value;
+        }
+        return removed;
+    }
+
     /**
      * findInsertIndex: the slot of key, claiming a new one (value null) when key is absent. The
      * caller then writes b[i] = key and c[i] = value.

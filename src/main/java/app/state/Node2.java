@@ -78,7 +78,7 @@ public final class Node2 {
         Node2 current = (Node2) t.g(h);
         if (current != null) {
             // When this node heads the bucket, its successor takes over the slot. With no
-            // successor, the layer's rect entry is cleared instead.
+            // successor, the slot is removed and the layer's rect entry is cleared.
             if (current.equals(this)) {
                 Node2 n = next;
                 next = null;
@@ -88,6 +88,7 @@ public final class Node2 {
                     t.b[index] = h;
                     t.c[index] = n;
                 } else {
+                    t.h(h);
                     D_2 layer = j_2.t(key.d);
                     if (layer.j) {
                         t_2 dispatcher = (t_2) G_2.a(layer);

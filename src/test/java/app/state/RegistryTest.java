@@ -84,6 +84,7 @@ public class RegistryTest {
         layout.owner.getRectManager().b.f(7, true);
         n3.unlink();
         assertEquals(false, layout.owner.getRectManager().b.callbacks.get(7));
+        assertNull(reg.table.g(1));
         Node2 h1 = node(2, outer), h2 = node(2, outer), h3 = node(2, outer);
         reg.head = h1;
         h1.next = h2;
