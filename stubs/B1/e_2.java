@@ -2,13 +2,13 @@
 // tooling override's), stores the scope's duration scale in scaleRef and advances the transition.
 package B1;
 
-public final class e_2 implements i2.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     private final D.h0_2 toolingOverride;
     private final m.z_2 transition;
-    private final j2.o_2 scaleRef;
+    private final kotlin.jvm.internal.Ref.FloatRef scaleRef;
     private final r2.u_2 scope;
 
-    public e_2(D.h0_2 toolingOverride, m.z_2 transition, j2.o_2 scaleRef, r2.u_2 scope, int caseId) {
+    public e_2(D.h0_2 toolingOverride, m.z_2 transition, kotlin.jvm.internal.Ref.FloatRef scaleRef, r2.u_2 scope, int caseId) {
         this.toolingOverride = toolingOverride;
         this.transition = transition;
         this.scaleRef = scaleRef;
@@ -17,11 +17,11 @@ public final class e_2 implements i2.c_2 {
 
     /** (frameTimeNanos). */
     @Override
-    public Object f(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         Object override = toolingOverride == null ? null : toolingOverride.getValue();
         long now = override instanceof D.c1_2 ? (Long) ((D.c1_2) override).getValue() : (Long) frameTimeNanos;
-        scaleRef.d = r_2.durationScale(scope);
-        transition.onFrame(now, scaleRef.d);
-        return X1.m_2.a;
+        scaleRef.element = r_2.durationScale(scope);
+        transition.onFrame(now, scaleRef.element);
+        return kotlin.Unit.INSTANCE;
     }
 }

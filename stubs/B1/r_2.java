@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda; body 9 reads the animation duration scale of a scope's context (1 without one).
 package B1;
 
-public final class r_2 implements i2.a_2 {
+public final class r_2 implements kotlin.jvm.functions.Function0 {
     private final Object captured;
 
     public r_2(int caseId, Object captured) {
@@ -9,7 +9,7 @@ public final class r_2 implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return durationScale((r2.u_2) captured);
     }
 

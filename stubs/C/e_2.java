@@ -8,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class e_2 {
-    public final i2.Function1 e;
-    public final i2.Function1 f;
+    public final kotlin.jvm.functions.Function1 e;
+    public final kotlin.jvm.functions.Function1 f;
     /** Saved-state providers by key; each returns the Bundle to save, or null to save nothing. */
-    public final Map<String, i2.Function0> providers = new LinkedHashMap<>();
+    public final Map<String, kotlin.jvm.functions.Function0> providers = new LinkedHashMap<>();
 
     /** A converter. */
-    public e_2(i2.Function1 toVector, i2.Function1 fromVector) {
+    public e_2(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
         this.e = toVector;
         this.f = fromVector;
     }
@@ -26,7 +26,7 @@ public final class e_2 {
 
     /** performSave. */
     public void q(Bundle out) {
-        for (Map.Entry<String, i2.Function0> provider : providers.entrySet()) {
+        for (Map.Entry<String, kotlin.jvm.functions.Function0> provider : providers.entrySet()) {
             Bundle saved = (Bundle) provider.getValue().invoke();
             if (saved != null) {
                 out.putBundle(provider.getKey(), saved);

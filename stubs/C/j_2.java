@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend lambda; body 2 is coroutineScope's block: it runs the held block in the scope.
 package C;
 
-public final class j_2 implements i2.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2 {
     private final Object holder;
 
     public j_2(Object holder, b2.c_2 completion, int caseId) {
@@ -10,7 +10,7 @@ public final class j_2 implements i2.e_2 {
 
     /** (scope, cont). */
     @Override
-    public Object e(Object scope, Object cont) {
-        return ((D.H0_2) holder).e(scope, cont);
+    public Object invoke(Object scope, Object cont) {
+        return ((D.H0_2) holder).invoke(scope, cont);
     }
 }

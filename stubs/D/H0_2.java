@@ -1,5 +1,5 @@
 // Stand-in for a suspending block `suspend CoroutineScope.() -> Unit`: e(scope, cont) runs it.
 package D;
 
-public interface H0_2 extends i2.e_2 {
+public interface H0_2 extends kotlin.jvm.functions.Function2 {
 }

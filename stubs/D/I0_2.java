@@ -3,7 +3,7 @@
 // so it then waits until cancelled.
 package D;
 
-public final class I0_2 implements i2.e_2 {
+public final class I0_2 implements kotlin.jvm.functions.Function2 {
     private final int caseId;
     private final Object fn;
     private final K0_2 block;
@@ -25,11 +25,11 @@ public final class I0_2 implements i2.e_2 {
 
     /** Body 0: (scope, cont). Body 1: (collector, cont). */
     @Override
-    public Object e(Object arg, Object cont) {
+    public Object invoke(Object arg, Object cont) {
         if (caseId == 0) {
-            return block.d(arg, clock, cont);
+            return block.invoke(arg, clock, cont);
         }
-        ((u2.FlowCollector) arg).emit(((i2.a_2) fn).a(), (b2.c_2) cont);
+        ((u2.FlowCollector) arg).emit(((kotlin.jvm.functions.Function0) fn).invoke(), (b2.c_2) cont);
         return c2.a_2.COROUTINE_SUSPENDED;
     }
 }

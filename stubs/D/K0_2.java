@@ -2,7 +2,7 @@
 // the recomposer closes, waits for work and does it on the parent clock's next frame.
 package D;
 
-public final class K0_2 extends d2.i_2 implements i2.f_2 {
+public final class K0_2 extends d2.i_2 implements kotlin.jvm.functions.Function3 {
     private final L0_2 recomposer;
     private d_2 clock;
 
@@ -13,10 +13,10 @@ public final class K0_2 extends d2.i_2 implements i2.f_2 {
 
     /** (scope, parentFrameClock, cont). */
     @Override
-    public Object d(Object scope, Object parentFrameClock, Object cont) {
+    public Object invoke(Object scope, Object parentFrameClock, Object cont) {
         K0_2 run = (K0_2) h((b2.c_2) cont, scope);
         run.clock = (d_2) parentFrameClock;
-        return run.l(X1.m_2.a);
+        return run.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class K0_2 extends d2.i_2 implements i2.f_2 {
         a.a_2.H(result);
         while (!recomposer.isClosed()) {
             Object step = recomposer.hasWork()
-                    ? clock.d((i2.c_2) frame -> recomposer.runFrame((Long) frame), this)
+                    ? clock.d((kotlin.jvm.functions.Function1) frame -> recomposer.runFrame((Long) frame), this)
                     : recomposer.awaitWork(this);
             if (step == c2.a_2.COROUTINE_SUSPENDED) {
                 return step;
             }
         }
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ public final class L0_2 {
             task.run();
         }
         a.sendFrame(frameTimeNanos);
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void wake() {
         b2.c_2 runner = idle;
         idle = null;
         if (runner != null) {
-            runner.o(X1.m_2.a);
+            runner.o(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -28,13 +28,13 @@ public class M_2 implements Composer {
     /** The whole recorded tree of the last pass. */
     public UiNode tree;
     /** The back action BackHandler registered in the last pass, and whether it is enabled. */
-    public i2.a_2 backAction;
+    public kotlin.jvm.functions.Function0 backAction;
     public boolean backEnabled;
 
-    final List<i2.e_2> effects = new ArrayList<>();
+    final List<kotlin.jvm.functions.Function2> effects = new ArrayList<>();
     RecomposeScope scope;
 
-    private final i2.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final Runnable onApplied;
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
@@ -63,7 +63,7 @@ public class M_2 implements Composer {
     }
 
     /** content is run as content.e(composer, changed); onApplied runs after every pass. */
-    public M_2(i2.e_2 content, Runnable onApplied) {
+    public M_2(kotlin.jvm.functions.Function2 content, Runnable onApplied) {
         this.content = content;
         this.onApplied = onApplied;
         this.root = new RecomposeScope(this, "", 0, 0);
@@ -81,7 +81,7 @@ public class M_2 implements Composer {
         tree = new UiNode(UiNode.LAYOUT);
         backAction = null;
         backEnabled = false;
-        run(root, tree, new Frame(null, "", slots.isEmpty()), () -> content.e(this, 0));
+        run(root, tree, new Frame(null, "", slots.isEmpty()), () -> content.invoke(this, 0));
         slots.keySet().retainAll(touched);
         applied();
     }
@@ -125,13 +125,13 @@ public class M_2 implements Composer {
     }
 
     private void applied() {
-        List<i2.e_2> pending = new ArrayList<>(effects);
+        List<kotlin.jvm.functions.Function2> pending = new ArrayList<>(effects);
         effects.clear();
         if (onApplied != null) {
             onApplied.run();
         }
-        for (i2.e_2 effect : pending) {
-            effect.e(null, null);
+        for (kotlin.jvm.functions.Function2 effect : pending) {
+            effect.invoke(null, null);
         }
     }
 

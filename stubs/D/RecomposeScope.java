@@ -6,7 +6,7 @@ public final class RecomposeScope {
     final String parentId;
     final int key;
     final int occurrence;
-    i2.Function2 block;
+    kotlin.jvm.functions.Function2 block;
     UiNode node;
     RecomposeScope outer;
     boolean disposed;
@@ -19,7 +19,7 @@ public final class RecomposeScope {
     }
 
     /** Keeps the lambda that re-runs this group with (composer, changed). */
-    public void updateScope(i2.Function2 block) {
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 

@@ -64,7 +64,7 @@ public interface d_2 extends b2.Element {
             for (Object[] waiter : run) {
                 Object result;
                 try {
-                    result = ((i2.c_2) waiter[0]).f(frameTimeNanos);
+                    result = ((kotlin.jvm.functions.Function1) waiter[0]).invoke(frameTimeNanos);
                 } catch (Throwable error) {
                     result = kotlin.ResultKt.createFailure(error);
                 }

@@ -8,7 +8,7 @@ public final class s_2 {
 
     /** Updater.set: applies a node setter to the node being emitted. */
     public static void v(M_2 composer, r0.d_2 block, Object value) {
-        block.e(composer.node, value);
+        block.invoke(composer.node, value);
     }
 
     /** Updater.update of the composite key hash: the recorded tree keeps no hash. */
@@ -21,7 +21,7 @@ public final class s_2 {
     }
 
     /** LaunchedEffect(key): runs block after the pass when key differs from the last pass's key. */
-    public static void f(M_2 composer, i2.e_2 block, Object key) {
+    public static void f(M_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         if (composer.f(key)) {
             composer.effects.add(block);
         }

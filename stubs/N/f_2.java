@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands each call on to its block.
 package N;
 
-public final class f_2 implements i2.f_2, i2.g_2 {
+public final class f_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -13,12 +13,12 @@ public final class f_2 implements i2.f_2, i2.g_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
-        return ((i2.f_2) block).d(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3, Object p4) {
-        return ((i2.g_2) block).g(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
 }

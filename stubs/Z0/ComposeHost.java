@@ -14,14 +14,14 @@ public final class ComposeHost {
     public final FrameLayout root;
     private final float density;
 
-    private ComposeHost(Activity activity, i2.e_2 content) {
+    private ComposeHost(Activity activity, kotlin.jvm.functions.Function2 content) {
         root = new FrameLayout(activity);
         density = activity.getResources().getDisplayMetrics().density;
         composer = new D.M_2(content, this::show);
     }
 
     /** Shows content as the activity's view and composes it. */
-    public static ComposeHost setContent(Activity activity, i2.e_2 content) {
+    public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.root);
         host.composer.compose();
@@ -33,7 +33,7 @@ public final class ComposeHost {
         if (!composer.backEnabled || composer.backAction == null) {
             return false;
         }
-        composer.backAction.a();
+        composer.backAction.invoke();
         return true;
     }
 
@@ -74,7 +74,7 @@ public final class ComposeHost {
         }
         Object onClick = T.j_2.find(node.modifier, "clickable");
         if (onClick != null) {
-            view.setOnClickListener(clicked -> ((i2.a_2) onClick).a());
+            view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         }
         return view;
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean enabled, i2.a_2 onBack, D.M_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, D.M_2 composer, int changed) {
         composer.backEnabled = enabled;
         composer.backAction = onBack;
     }

@@ -6,11 +6,11 @@ import androidx.lifecycle.o_2;
 
 public final class c_2 implements androidx.lifecycle.v_2.Observer {
     public final e_2 scope;
-    public final j2.r_2 result;
-    public final i2.Function1 block;
+    public final kotlin.jvm.internal.Ref.ObjectRef result;
+    public final kotlin.jvm.functions.Function1 block;
     private boolean started;
 
-    public c_2(e_2 scope, j2.r_2 result, i2.Function1 block) {
+    public c_2(e_2 scope, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.jvm.functions.Function1 block) {
         this.scope = scope;
         this.result = result;
         this.block = block;
@@ -20,7 +20,7 @@ public final class c_2 implements androidx.lifecycle.v_2.Observer {
     public void onState(o_2 state) {
         boolean atLeastStarted = state.compareTo(o_2.STARTED) >= 0;
         if (atLeastStarted && !started) {
-            result.d = block.invoke(scope);
+            result.element = block.invoke(scope);
         }
         started = atLeastStarted;
     }

@@ -5,7 +5,7 @@ public final class AnimatedContent {
     private AnimatedContent() {
     }
 
-    public static void a(Object targetState, i2.g_2 content, D.M_2 composer) {
-        content.g(m_2.SCOPE, targetState, composer, 0);
+    public static void a(Object targetState, kotlin.jvm.functions.Function4 content, D.M_2 composer) {
+        content.invoke(m_2.SCOPE, targetState, composer, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): pairs carry no values here, so the bundle starts empty. */
-    public static Bundle g(X1.g_2... pairs) {
+    public static Bundle g(kotlin.Pair... pairs) {
         return new Bundle(pairs.length);
     }
 

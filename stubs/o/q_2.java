@@ -9,7 +9,7 @@ public final class q_2 {
         return new T.j_2(modifier, "background", color);
     }
 
-    public static T.m_2 clickable(T.m_2 modifier, i2.a_2 onClick) {
+    public static T.m_2 clickable(T.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new T.j_2(modifier, "clickable", onClick);
     }
 }

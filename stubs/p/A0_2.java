@@ -2,9 +2,9 @@
 package p;
 
 public final class A0_2 {
-    public final i2.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
 
-    public A0_2(i2.e_2 action) {
+    public A0_2(kotlin.jvm.functions.Function2 action) {
         this.action = action;
     }
 }

@@ -9,6 +9,6 @@ public class C0_2 {
 
     /** Handles one request: its action on target; the result or COROUTINE_SUSPENDED. */
     public static Object c(C0_2 node, u0 target, A0_2 request, b2.c_2 cont) {
-        return request.action.e(target, cont);
+        return request.action.invoke(target, cont);
     }
 }

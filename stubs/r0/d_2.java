@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...): applies a value to a D.UiNode.
 package r0;
 
-public final class d_2 implements i2.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final String property;
 
     public d_2(String property) {
@@ -9,13 +9,13 @@ public final class d_2 implements i2.e_2 {
     }
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         D.UiNode target = (D.UiNode) node;
         if (property.equals("policy")) {
             target.policy = value;
         } else if (property.equals("modifier")) {
             target.modifier = (T.m_2) value;
         }
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
     }
 
     /** Runs block(scope) and returns its result, or COROUTINE_SUSPENDED when it finishes later. */
-    public Object start(i2.e_2 block) {
+    public Object start(kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
-            result = block.e(this, this);
+            result = block.invoke(this, this);
         } catch (Throwable error) {
             job.complete();
             throw error;
@@ -33,7 +33,7 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
     }
 
     /** start, with a result that is ready at once also handed to the caller. */
-    public void run(i2.e_2 block) {
+    public void run(kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
             result = start(block);

@@ -6,7 +6,7 @@ public interface f_2 extends b2.c_2 {
     boolean t(Throwable cause);
 
     /** tryResume(value, onCancellation): a token when the value was accepted, else null. */
-    b1.p_2 w(Object value, i2.f_2 onCancellation);
+    b1.p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation);
 
     /** completeResume(token): delivers the value tryResume accepted. */
     void x(Object token);

@@ -2,7 +2,7 @@
 // waiter that is cancelled before it runs is released again.
 package r2;
 
-public final class g_2 implements i2.f_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     private final z2.c_2 mutex;
 
     /** cont is the waiter the lock was handed to. */
@@ -12,9 +12,9 @@ public final class g_2 implements i2.f_2 {
 
     /** (cause, value, context): clears the owner and unlocks. */
     @Override
-    public Object d(Object cause, Object value, Object context) {
+    public Object invoke(Object cause, Object value, Object context) {
         z2.c_2.g.set(mutex, null);
         mutex.e(null);
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

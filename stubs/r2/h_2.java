@@ -63,7 +63,7 @@ public final class h_2 implements f_2, q0_2 {
     }
 
     @Override
-    public b1.p_2 w(Object value, i2.f_2 onCancellation) {
+    public b1.p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         if (state != ACTIVE) {
             return null;
         }

@@ -9,13 +9,13 @@ public final class A_2 {
     final List<Integer> indexes = new ArrayList<>();
 
     /** item { content }. */
-    public static void a(A_2 scope, i2.f_2 content) {
+    public static void a(A_2 scope, kotlin.jvm.functions.Function3 content) {
         scope.contents.add(content);
         scope.indexes.add(-1);
     }
 
     /** items(count) { index -> content }. */
-    public static void b(int count, i2.g_2 content, A_2 scope) {
+    public static void b(int count, kotlin.jvm.functions.Function4 content, A_2 scope) {
         for (int index = 0; index < count; index++) {
             scope.contents.add(content);
             scope.indexes.add(index);

@@ -5,9 +5,9 @@ public final class ScalingLazyColumn {
     private ScalingLazyColumn() {
     }
 
-    public static void a(T.m_2 modifier, i2.c_2 content, D.M_2 composer) {
+    public static void a(T.m_2 modifier, kotlin.jvm.functions.Function1 content, D.M_2 composer) {
         A_2 scope = new A_2();
-        content.f(scope);
+        content.invoke(scope);
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, modifier);
@@ -15,9 +15,9 @@ public final class ScalingLazyColumn {
             composer.X(item);
             int index = scope.indexes.get(item);
             if (index < 0) {
-                ((i2.f_2) scope.contents.get(item)).d(v_2.ITEM, composer, 0);
+                ((kotlin.jvm.functions.Function3) scope.contents.get(item)).invoke(v_2.ITEM, composer, 0);
             } else {
-                ((i2.g_2) scope.contents.get(item)).g(v_2.ITEM, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) scope.contents.get(item)).invoke(v_2.ITEM, index, composer, 0);
             }
             composer.p(false);
         }

@@ -2,9 +2,9 @@
 package u;
 
 public final class g_2 {
-    public final i2.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public g_2(i2.Function1 content) {
+    public g_2(kotlin.jvm.functions.Function1 content) {
         this.content = content;
         content.invoke(this);
     }

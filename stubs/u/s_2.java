@@ -3,14 +3,14 @@
 package u;
 
 public final class s_2 implements u2.d_2 {
-    private final i2.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
 
-    public s_2(i2.e_2 block) {
+    public s_2(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     @Override
     public Object d(u2.FlowCollector collector, b2.c_2 cont) {
-        return block.e(collector, cont);
+        return block.invoke(collector, cont);
     }
 }

@@ -63,7 +63,7 @@ public final class B implements d_2, FlowCollector {
     @Override
     public Object emit(Object newValue, b2.c_2 cont) {
         i(null, newValue);
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Emits the current value, then every new one; returns COROUTINE_SUSPENDED once registered. */

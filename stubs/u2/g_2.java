@@ -4,9 +4,9 @@ package u2;
 
 public final class g_2 implements d_2 {
     private final d_2 upstream;
-    private final i2.e_2 predicate;
+    private final kotlin.jvm.functions.Function2 predicate;
 
-    public g_2(d_2 upstream, i2.e_2 predicate) {
+    public g_2(d_2 upstream, kotlin.jvm.functions.Function2 predicate) {
         this.upstream = upstream;
         this.predicate = predicate;
     }
@@ -16,8 +16,8 @@ public final class g_2 implements d_2 {
         boolean[] passing = {false};
         return upstream.d((value, c) -> {
             if (!passing[0]) {
-                if (Boolean.TRUE.equals(predicate.e(value, c))) {
-                    return X1.m_2.a;
+                if (Boolean.TRUE.equals(predicate.invoke(value, c))) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 passing[0] = true;
             }

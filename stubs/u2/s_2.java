@@ -24,7 +24,7 @@ public final class s_2 {
             Object[] last = {a_3};
             return upstream.d((value, c) -> {
                 if (last[0] != a_3 && Objects.equals(last[0], value)) {
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 last[0] = value;
                 return collector.emit(value, c);
@@ -43,7 +43,7 @@ public final class s_2 {
      * first(predicate): the first value predicate accepts. The collection then stops; when it comes later,
      * cont is resumed with it. A flow that ends first throws NoSuchElementException.
      */
-    public static Object e(d_2 flow, i2.e_2 predicate, b2.c_2 cont) {
+    public static Object e(d_2 flow, kotlin.jvm.functions.Function2 predicate, b2.c_2 cont) {
         r2.JobImpl job = new r2.JobImpl(r2.JobImpl.of(cont.j()));
         b2.h_2 context = cont.j().y(job);
         Object[] found = {a_3};
@@ -65,8 +65,8 @@ public final class s_2 {
         Object outcome;
         try {
             outcome = flow.d((value, c) -> {
-                if (found[0] != a_3 || !Boolean.TRUE.equals(predicate.e(value, c))) {
-                    return X1.m_2.a;
+                if (found[0] != a_3 || !Boolean.TRUE.equals(predicate.invoke(value, c))) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 found[0] = value;
                 job.a(null);
@@ -74,7 +74,7 @@ public final class s_2 {
                     throw new Found();
                 }
                 cont.o(value);
-                return X1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, collection);
         } catch (Found stop) {
             return found[0];

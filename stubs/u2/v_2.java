@@ -9,7 +9,7 @@ public final class v_2 {
     public static final y_2 a = (out, count, cont) -> out.emit(u_2.START, cont);
 
     /** Lazily: start with the first subscriber, never stop. */
-    public static final y_2 b = (out, count, cont) -> count > 0 ? out.emit(u_2.START, cont) : X1.m_2.a;
+    public static final y_2 b = (out, count, cont) -> count > 0 ? out.emit(u_2.START, cont) : kotlin.Unit.INSTANCE;
 
     private v_2() {
     }
@@ -37,7 +37,7 @@ public final class v_2 {
                 }
                 after(replayExpirationMillis, job, resetAction);
             });
-            return reset[0] ? X1.m_2.a : c2.a_2.COROUTINE_SUSPENDED;
+            return reset[0] ? kotlin.Unit.INSTANCE : c2.a_2.COROUTINE_SUSPENDED;
         };
     }
 

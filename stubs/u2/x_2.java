@@ -2,7 +2,7 @@
 // subscription count.
 package u2;
 
-public final class x_2 implements i2.f_2 {
+public final class x_2 implements kotlin.jvm.functions.Function3 {
     private final y_2 started;
 
     public x_2(y_2 started, b2.c_2 completion) {
@@ -11,7 +11,7 @@ public final class x_2 implements i2.f_2 {
 
     /** (collector, count, cont). */
     @Override
-    public Object d(Object collector, Object count, Object cont) {
+    public Object invoke(Object collector, Object count, Object cont) {
         return started.command((FlowCollector) collector, ((Number) count).intValue(), (b2.c_2) cont);
     }
 }

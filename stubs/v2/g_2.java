@@ -12,9 +12,9 @@ public final class g_2 implements u2.d_2 {
     /** The upstream flow. */
     public final u2.d_2 g;
     /** transform(collector, value, cont). */
-    public final i2.f_2 h;
+    public final kotlin.jvm.functions.Function3 h;
 
-    public g_2(i2.f_2 transform, u2.d_2 flow, b2.h_2 context, int capacity, t2.a_2 onBufferOverflow) {
+    public g_2(kotlin.jvm.functions.Function3 transform, u2.d_2 flow, b2.h_2 context, int capacity, t2.a_2 onBufferOverflow) {
         this.h = transform;
         this.g = flow;
         this.d = context;
@@ -33,7 +33,7 @@ public final class g_2 implements u2.d_2 {
             r2.JobImpl job = new r2.JobImpl(r2.JobImpl.of(context));
             current[0] = job;
             b2.h_2 runContext = context.y(job);
-            Object result = h.d(collector, value, new b2.c_2() {
+            Object result = h.invoke(collector, value, new b2.c_2() {
                 @Override
                 public b2.h_2 j() {
                     return runContext;
@@ -52,7 +52,7 @@ public final class g_2 implements u2.d_2 {
             if (result != c2.a_2.COROUTINE_SUSPENDED) {
                 job.complete();
             }
-            return X1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, cont);
     }
 }

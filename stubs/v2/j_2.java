@@ -2,7 +2,7 @@
 package v2;
 
 public final class j_2 {
-    public static final u2.FlowCollector d = (value, cont) -> X1.m_2.a;
+    public static final u2.FlowCollector d = (value, cont) -> kotlin.Unit.INSTANCE;
 
     private j_2() {
     }

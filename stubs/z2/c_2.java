@@ -17,7 +17,7 @@ public class c_2 implements a_2 {
 
     volatile Object owner = SemaphoreOwners.NO_OWNER;
     private boolean locked;
-    private SemaphoreSegment head = (SemaphoreSegment) SegmentFactory.INSTANCE.e(0L, null);
+    private SemaphoreSegment head = (SemaphoreSegment) SegmentFactory.INSTANCE.invoke(0L, null);
     private SemaphoreSegment tail = head;
     private long enqueued;
     private long dequeued;
@@ -27,7 +27,7 @@ public class c_2 implements a_2 {
         if (!locked) {
             locked = true;
             g.set(this, null);
-            return X1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SemaphoreContinuation waiter = new SemaphoreContinuation(this, new r2.h_2(cont));
         long at = enqueued++;
@@ -51,7 +51,7 @@ public class c_2 implements a_2 {
             Object waiter = head.slots.getAndSet((int) (at % SemaphoreConfig.SEGMENT_SIZE), SemaphoreConfig.TAKEN);
             if (waiter instanceof SemaphoreContinuation) {
                 SemaphoreContinuation next = (SemaphoreContinuation) waiter;
-                b1.p_2 token = next.w(X1.m_2.a, null);
+                b1.p_2 token = next.w(kotlin.Unit.INSTANCE, null);
                 if (token != null) {
                     next.x(token);
                     return;
@@ -62,11 +62,11 @@ public class c_2 implements a_2 {
     }
 
     /** The segment with the given id, from start on; missing ones are made by factory. */
-    private static SemaphoreSegment find(SemaphoreSegment start, long id, i2.e_2 factory) {
+    private static SemaphoreSegment find(SemaphoreSegment start, long id, kotlin.jvm.functions.Function2 factory) {
         SemaphoreSegment segment = start;
         while (segment.c < id) {
             SemaphoreSegment next = (SemaphoreSegment) segment.next;
-            segment = next != null ? next : (SemaphoreSegment) factory.e(segment.c + 1, segment);
+            segment = next != null ? next : (SemaphoreSegment) factory.invoke(segment.c + 1, segment);
         }
         return segment;
     }

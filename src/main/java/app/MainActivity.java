@@ -25,7 +25,7 @@ public final class MainActivity extends Activity {
         // The state flow hands its current value over at once, then every new one.
         sync.state.d((value, cont) -> {
             state.setValue(value);
-            return X1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         host = Z0.ComposeHost.setContent(this, new ScreenContent(sync, state));
     }

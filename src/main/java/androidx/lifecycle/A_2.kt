@@ -18,13 +18,13 @@ import s0.q0_2
 /**
  * Several suspend lambdas merged into one class; [caseId] selects which body runs.
  */
-class A_2 : d2.i_2, i2.e_2 {
+class A_2 : d2.i_2, (Any?, Any?) -> Any? {
 
     // Resume point of the coroutine state machine.
     var label: Int = 0
 
     /**
-     * Selects the body that e, h and l run. Values 0 to 6 have their own branch, and any other
+     * Selects the body that invoke, h and l run. Values 0 to 6 have their own branch, and any other
      * value runs the ScrollCaptureSession body.
      */
     val caseId: Int
@@ -47,42 +47,42 @@ class A_2 : d2.i_2, i2.e_2 {
         fourth = target
     }
 
-    override fun e(arg: Any?, completion: Any?): Any? {
+    override fun invoke(arg: Any?, completion: Any?): Any? {
         when (caseId) {
             0 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
             1 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
             2 -> {
                 val scope = arg as r2.u_2?
                 // This body never completes normally.
-                (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                (h(completion as b2.c_2?, scope) as A_2).l(Unit)
                 // The result of l is discarded, so the caller always receives COROUTINE_SUSPENDED.
                 return c2.a_2.COROUTINE_SUSPENDED
             }
             3 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
             4 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
             5 -> {
                 val command = arg as u2.u_2?
-                return (h(completion as b2.c_2?, command) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, command) as A_2).l(Unit)
             }
             6 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
             else -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(X1.m_2.a)
+                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
             }
         }
     }
@@ -109,7 +109,7 @@ class A_2 : d2.i_2, i2.e_2 {
                 created.third = value
                 return created
             }
-            4 -> return A_2(first as j2.r_2?, second as L0_2?, third as t_2?, fourth as I0_2?, completion, 4)
+            4 -> return A_2(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as t_2?, fourth as I0_2?, completion, 4)
             5 -> {
                 val created = A_2(second as u2.d_2?, third as u2.B?, fourth as Float?, completion)
                 created.first = value
@@ -130,7 +130,7 @@ class A_2 : d2.i_2, i2.e_2 {
     override fun l(result: Any?): Any? {
         val variant = caseId
         // Returned whenever the body finishes without suspending.
-        var outcome: Any? = X1.m_2.a
+        var outcome: Any? = Unit
         val fourthValue = fourth
         val suspended = c2.a_2.COROUTINE_SUSPENDED
         when (variant) {
@@ -215,23 +215,23 @@ class A_2 : d2.i_2, i2.e_2 {
             }
             2 -> {
                 val state = label
-                val scaleRef: j2.o_2
+                val scaleRef: kotlin.jvm.internal.Ref.FloatRef
                 val scope: r2.u_2?
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scaleRef = first as j2.o_2
+                        scaleRef = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as r2.u_2?
                         a.a_2.H(result)
                     } else {
-                        scaleRef = first as j2.o_2
+                        scaleRef = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as r2.u_2?
                         a.a_2.H(result)
                         // After a frame wait, a zero scale means the loop blocks on the flow until
                         // the predicate accepts, then continues.
-                        if (scaleRef.d == 0.0f) {
+                        if (scaleRef.element == 0.0f) {
                             val callback = B1.r_2(9, scope)
                             val producer = D.I0_2(callback, null)
                             val flow = u.s_2(producer)
@@ -247,9 +247,9 @@ class A_2 : d2.i_2, i2.e_2 {
                 } else {
                     a.a_2.H(result)
                     scope = second as r2.u_2?
-                    scaleRef = j2.o_2()
+                    scaleRef = kotlin.jvm.internal.Ref.FloatRef()
                     // Starts at 1.0f, so the first pass posts a frame without waiting.
-                    scaleRef.d = 1.0f
+                    scaleRef.element = 1.0f
                 }
                 // There is no exit condition. Every break leads to returning suspended, and an
                 // exception is the only other way out.
@@ -267,7 +267,7 @@ class A_2 : d2.i_2, i2.e_2 {
                     if (D.s_2.n(j()).d(frameCallback, this) === suspended) {
                         break
                     }
-                    if (scaleRef.d == 0.0f) {
+                    if (scaleRef.element == 0.0f) {
                         val callback = B1.r_2(9, scope)
                         val producer = D.I0_2(callback, null)
                         val flow = u.s_2(producer)
@@ -374,7 +374,7 @@ class A_2 : d2.i_2, i2.e_2 {
                     }
                 } else {
                     a.a_2.H(result)
-                    val handle = (first as j2.r_2).d as q0_2?
+                    val handle = (first as kotlin.jvm.internal.Ref.ObjectRef<*>).element as q0_2?
                     if (handle != null) {
                         handle.e = r2.w_2.a(source.x)
                     }
@@ -416,7 +416,7 @@ class A_2 : d2.i_2, i2.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw F1.b_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial: Any? = fourthValue as Float?
                             if (initial === u2.s_2.a_3) {
@@ -501,7 +501,7 @@ class A_2 : d2.i_2, i2.e_2 {
                         // A new v2.g_2 is built only when capacity or overflow differ from those
                         // of mapped. Otherwise mapped is collected as is.
                         var value = (if (mappedContext != mappedContext || capacity != mappedCapacity || overflowMode !== mappedOverflow)
-                            v2.g_2(mapped.h as i2.f_2, mapped.g, mappedContext, capacity, overflowMode) else mapped).d(v2.j_2.d, this)
+                            v2.g_2(mapped.h as (Any?, Any?, Any?) -> Any?, mapped.g, mappedContext, capacity, overflowMode) else mapped).d(v2.j_2.d, this)
                         if (value !== suspended) {
                             value = outcome
                         }

@@ -6,7 +6,7 @@ package androidx.lifecycle;
  * when the lifecycle drops below, and finishes once the lifecycle is DESTROYED. Cancelling it cancels the run
  * and removes its observer.
  */
-public final class C_2 extends d2.i_2 implements i2.e_2 {
+public final class C_2 extends d2.i_2 implements kotlin.jvm.functions.Function2 {
     private final v_2 lifecycle;
     private final o_2 state;
     private final r2.u_2 scope;
@@ -22,8 +22,8 @@ public final class C_2 extends d2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
-        return ((C_2) h((b2.c_2) completion, scope)).l(X1.m_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((C_2) h((b2.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class C_2 extends d2.i_2 implements i2.e_2 {
     public Object l(Object result) {
         a.a_2.H(result);
         if (waiting || lifecycle.state == o_2.DESTROYED) {
-            return X1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         waiting = true;
         z2.c_2 mutex = new z2.c_2();
@@ -63,7 +63,7 @@ public final class C_2 extends d2.i_2 implements i2.e_2 {
                 run[0] = null;
             }
             if (now == o_2.DESTROYED) {
-                finish.accept(X1.m_2.a);
+                finish.accept(kotlin.Unit.INSTANCE);
             }
         };
         r2.JobImpl job = r2.JobImpl.of(j());

@@ -1,9 +1,9 @@
 package app.bonus;
 
 import D.s0_2;
-import X1.Unit;
-import i2.Function0;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 import android.view.ViewParent;
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function0 {
             case 5: {
                 C.e_2 source = ((Q.i_2) payload).f;
                 if (source != null) {
-                    Bundle bundle = l2.a_2.g(Arrays.copyOf(new X1.g_2[0], 0));
+                    Bundle bundle = l2.a_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
                     source.q(bundle);
                     // An empty bundle is returned as null, so callers only get a bundle that
                     // source actually wrote to.

@@ -7,14 +7,15 @@ import app.wear.BoosterState;
 import app.wear.WearState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list item's content from the captured value, chosen by classId. Id 0 shows the wear
  * status, id 1 the booster card, and every other id the two activity buttons. The captured value
- * must match that branch's cast (WearState, BoosterState or i2.c_2), or composing throws
+ * must match that branch's cast (WearState, BoosterState or kotlin.jvm.functions.Function1), or composing throws
  * ClassCastException.
  */
-public final class ActivityTypeContent implements i2.f_2 {
+public final class ActivityTypeContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object captured;
 
@@ -24,9 +25,9 @@ public final class ActivityTypeContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = classId;
-        X1.m_2 unit = X1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = captured;
         switch (id) {
             case 0:
@@ -34,7 +35,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
@@ -48,7 +49,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -63,7 +64,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -72,7 +73,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                         s.c_2 spacing = new s.c_2(7, true, new D.e_2(10));
                         // The cast happens only on a non-skipped pass, so a captured value of the
                         // wrong type fails only once this branch actually composes.
-                        i2.c_2 onSelect = (i2.c_2) value;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value;
                         s.K_2 measurePolicy = s.J_2.a(spacing, T.a_2.m, composer, 6);
                         // Long.hashCode folds the 64-bit value into an int as the high word XOR
                         // the low word. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -150,7 +151,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                             walkRemembered = new SelectActivityAction(onSelect, 0);
                             composer.h0(walkRemembered);
                         }
-                        i2.a_2 walkAction = (i2.a_2) walkRemembered;
+                        kotlin.jvm.functions.Function0 walkAction = (kotlin.jvm.functions.Function0) walkRemembered;
                         composer.p(false);
                         // The row text is "Spacer" while its action sends "walk". The shown label
                         // and the value passed to onSelect are set in different places and must be
@@ -227,7 +228,7 @@ public final class ActivityTypeContent implements i2.f_2 {
                             bikeRemembered = new SelectActivityAction(onSelect, 1);
                             composer.h0(bikeRemembered);
                         }
-                        i2.a_2 bikeAction = (i2.a_2) bikeRemembered;
+                        kotlin.jvm.functions.Function0 bikeAction = (kotlin.jvm.functions.Function0) bikeRemembered;
                         composer.p(false);
                         // As with the walk row, "Rower" is display text only; the value sent is
                         // "bike".

@@ -3,22 +3,23 @@ package app.bonus;
 import D.c1_2;
 import D.h0_2;
 import D.w0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one ScreenState in an animated transition: the title, the subtitle and the label,
  * then a row of dots, one per tab.
  */
-public final class AnimatedScreenContent implements i2.g_2 {
+public final class AnimatedScreenContent implements kotlin.jvm.functions.Function4 {
   public final h0_2 selectedTab;
 
   @Override
-  public final Object g(Object rawScope, Object rawCurrent, Object rawComposer, Object rawChanged) {
+  public final Object invoke(Object rawScope, Object rawCurrent, Object rawComposer, Object rawChanged) {
     l.m_2 animatedContentScope = (l.m_2) rawScope;
     ScreenState current = (ScreenState) rawCurrent;
     D.M_2 composer = (D.M_2) rawComposer;
     ((Number) rawChanged).intValue();
-    j2.i_2.e(animatedContentScope, "$this$AnimatedContent");
-    j2.i_2.e(current, "current");
+    Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(current, "current");
     T.b_2 alignment = T.a_2.p;
     s.e_2 columnArrangement = s.g_2.a;
     s.t_2 columnPolicy = s.r_2.a(alignment, composer, 48);
@@ -98,7 +99,7 @@ public final class AnimatedScreenContent implements i2.g_2 {
     composer.p(false);
     composer.p(true);
     composer.p(true);
-    return X1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public AnimatedScreenContent(h0_2 selectedTab) {

@@ -6,26 +6,27 @@ import app.wear.ObjectHashing;
 import app.wear.WearState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item content that shares one WearState and one i2.a_2 callback. classId 0 composes the nearby
+ * Item content that shares one WearState and one kotlin.jvm.functions.Function0 callback. classId 0 composes the nearby
  * row and any other id the vouchers row. Both branches pass onSelect on unchanged.
  */
-public final class BonusItemContent implements i2.f_2 {
+public final class BonusItemContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final WearState wearState;
-    public final i2.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public BonusItemContent(WearState wearState, i2.a_2 onSelect, int classId) {
+    public BonusItemContent(WearState wearState, kotlin.jvm.functions.Function0 onSelect, int classId) {
         this.classId = classId;
         this.wearState = wearState;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
-        X1.m_2 unit = X1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WearState wearState = this.wearState;
         switch (id) {
             case 0:
@@ -33,7 +34,7 @@ public final class BonusItemContent implements i2.f_2 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // This is the same skip test as the other items: only changed values with bit
                     // 0x10 set and 0x01 clear, such as 16, can skip.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -41,7 +42,7 @@ public final class BonusItemContent implements i2.f_2 {
                     } else {
                         // A null result passes the cast and reaches nearbyRow as is. Any non-null
                         // result must be a NearbyPlace.
-                        NearbyPlace nearbyPlace = (NearbyPlace) Y1.m_2.t0(wearState.nearby);
+                        NearbyPlace nearbyPlace = (NearbyPlace) kotlin.collections.CollectionsKt.firstOrNull(wearState.nearby);
                         T.m_2 modifierPadding = s.B.k(s.B.d(0.88F), 0.0F, 8, 0.0F, 13);
                         ScreenComponents.nearbyRow(nearbyPlace, this.onSelect, modifierPadding, composer, 384);
                     }
@@ -52,7 +53,7 @@ public final class BonusItemContent implements i2.f_2 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {

@@ -1,10 +1,12 @@
 package app.bonus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless content for the fixed items. classId picks what is drawn: 0 is the radar header, 1 a
  * spacer, 2 the empty-nearby text, 3 the voucher hint, and 4 or any other id the vouchers header.
  */
-public final class BonusScreenContent implements i2.f_2 {
+public final class BonusScreenContent implements kotlin.jvm.functions.Function3 {
     public static final BonusScreenContent RADAR_HEADER = new BonusScreenContent(0);
     public static final BonusScreenContent SPACER = new BonusScreenContent(1);
     public static final BonusScreenContent EMPTY_NEARBY = new BonusScreenContent(2);
@@ -17,28 +19,28 @@ public final class BonusScreenContent implements i2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (classId) {
             case 0:
                 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
                         t1.I_2.b("RADAR ODKRY\u0106", null, ColorInt.PRIMARY, l2.a_2.E(11), E0.k_2.i, l2.a_2.E(1), null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -46,14 +48,14 @@ public final class BonusScreenContent implements i2.f_2 {
                         float height = 1;
                         s.B.c(composer, s.B.l(T.j_2.a, height));
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -62,14 +64,14 @@ public final class BonusScreenContent implements i2.f_2 {
                         t1.I_2.b("Brak punkt\u00f3w w pobli\u017cu", s.B.h(T.j_2.a, 18), muted, fontSize, null, 0L, new L0.k_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -83,14 +85,14 @@ public final class BonusScreenContent implements i2.f_2 {
                                 s.B.h(T.j_2.a, 18), muted, fontSize, null, 0L, new L0.k_2(3), lineHeight, 0, false, 0, 0, null, null, composer,
                                 3126, 6, 129520);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t1.v_2 item = (t1.v_2) obj;
                     D.M_2 composer = (D.M_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.S();
                     } else {
@@ -99,7 +101,7 @@ public final class BonusScreenContent implements i2.f_2 {
                         t1.I_2.b("TWOJE BONY", null, ColorInt.PRIMARY, l2.a_2.E(11), E0.k_2.i, l2.a_2.E(1), null, 0L, 0, false, 0,
                                 0, null, null, composer, 12782598, 0, 130898);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

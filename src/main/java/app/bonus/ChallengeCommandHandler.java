@@ -3,8 +3,8 @@ package app.bonus;
 import D.MutableState;
 import D.c1_2;
 import D.s0_2;
-import X1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.wear.NearbyPlace;
 import app.wear.WearState;
@@ -23,6 +23,7 @@ import p.F0_2;
 import p.u0;
 
 import r2.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on first, second and third, chosen by kind; the three-argument
@@ -63,7 +64,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 c1_2 state = (c1_2) second;
                 MutableState screen = (MutableState) third;
                 NearbyPlace place = (NearbyPlace) argument;
-                j2.i_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 sender.sendCommand("select_target", String.valueOf(place.id));
                 // The target is sent before the screen changes: Active if the wear state is
                 // active, otherwise Home.
@@ -91,7 +92,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 d1.e_2 source = (d1.e_2) second;
                 Function1 block = (Function1) third;
                 D.E_2 scope = (D.E_2) argument;
-                j2.r_2 result = new j2.r_2();
+                kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                 d1.c_2 observer = new d1.c_2(source, result, block);
                 // The observer is registered on owner's lifecycle and shares result with the
                 // returned Q.d_2.
@@ -101,7 +102,7 @@ public final class ChallengeCommandHandler implements Function1 {
             case 3: {
                 m.b_2 holder = (m.b_2) first;
                 m.h_2 target = (m.h_2) second;
-                j2.n_2 flag = (j2.n_2) third;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) third;
                 m.f_2 stateRef = (m.f_2) argument;
                 m.c_2.l(stateRef, (m.h_2) holder.d);
                 s0_2 valueState = stateRef.e;
@@ -111,13 +112,13 @@ public final class ChallengeCommandHandler implements Function1 {
                 m.m_2 min = (m.m_2) holder.j;
                 // Clamping runs only when min or max differ from holder.h or holder.i; each
                 // dimension outside [min, max] is pulled in, e.g. 12 with range 0..10 becomes 10.
-                if (!j2.i_2.a(min, (m.m_2) holder.h) || !j2.i_2.a(max, (m.m_2) holder.i)) {
+                if (!Intrinsics.areEqual(min, (m.m_2) holder.h) || !Intrinsics.areEqual(max, (m.m_2) holder.i)) {
                     m.m_2 clamped = (m.m_2) ((Function1) spec.e).invoke(value);
                     int dims = clamped.b();
                     int modified = 0;
                     for (int dim = 0; dim < dims; dim++) {
                         if (clamped.a(dim) < min.a(dim) || clamped.a(dim) > max.a(dim)) {
-                            clamped.e(Z1.c_2.k(clamped.a(dim), min.a(dim), max.a(dim)), dim);
+                            clamped.e(kotlin.ranges.RangesKt.coerceIn(clamped.a(dim), min.a(dim), max.a(dim)), dim);
                             modified = 1;
                         }
                     }
@@ -128,11 +129,11 @@ public final class ChallengeCommandHandler implements Function1 {
                 }
                 // Nothing is written unless the value changed; then both states are updated,
                 // stateRef.a() runs and flag is set.
-                if (!j2.i_2.a(value, valueState.getValue())) {
+                if (!Intrinsics.areEqual(value, valueState.getValue())) {
                     ((m.h_2) holder.d).e.setValue(value);
                     target.e.setValue(value);
                     stateRef.a();
-                    flag.d = true;
+                    flag.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -186,12 +187,12 @@ public final class ChallengeCommandHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                j2.n_2 flag = (j2.n_2) first;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) first;
                 B0.e_2 previous = (B0.e_2) second;
                 B0.G_2 style = (B0.G_2) third;
                 B0.e_2 current = (B0.e_2) argument;
                 B0.e_2 result;
-                if (flag.d) {
+                if (flag.element) {
                     Object content = current.a;
                     int endIndex = current.c;
                     int startIndex = current.b;
@@ -210,7 +211,7 @@ public final class ChallengeCommandHandler implements Function1 {
                     result = current;
                 }
                 // flag is updated on every call, carrying this comparison into the next one.
-                flag.d = previous.equals(current);
+                flag.element = previous.equals(current);
                 return result;
             }
             default: {
@@ -218,16 +219,16 @@ public final class ChallengeCommandHandler implements Function1 {
                 String mode = (String) second;
                 String command = (String) third;
                 Iterable nodes = (List) argument;
-                j2.i_2.b(nodes);
+                Intrinsics.checkNotNull(nodes);
                 // An empty node list sends nothing; each node gets "mode|command", e.g. "a|b", as
                 // bytes on /challengeme/command.
                 for (Node node : (Iterable<Node>) nodes) {
                     MessageClient messageClient = Wearable.getMessageClient(sender.context);
                     String id = node.getId();
                     String payload = mode + "|" + command;
-                    j2.i_2.e(payload, "<this>");
-                    byte[] bytes = payload.getBytes(p2.a_2.a);
-                    j2.i_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullParameter(payload, "<this>");
+                    byte[] bytes = payload.getBytes(kotlin.text.Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     messageClient.sendMessage(id, "/challengeme/command", bytes);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.bonus;
 
 import D.h0_2;
-import X1.Unit;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Indicator's effect: one second later it moves the clock state on, which re-runs the Indicator.

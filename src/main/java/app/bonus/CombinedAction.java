@@ -1,7 +1,7 @@
 package app.bonus;
 
-import X1.Unit;
-import i2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CombinedAction implements Function0 {
     public final int kind;

@@ -1,13 +1,13 @@
 package app.bonus;
 
-import X1.Unit;
+import kotlin.Unit;
 import app.wear2.WearStateSync;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to a WearStateSync method. Kind 0 is enableDemo on the receiver.
  */
-public final class ControllerReference extends j2.g_2 implements Function0 {
+public final class ControllerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ControllerReference(int kind, Object receiver, Class owner, String name, String signature, int flags,

@@ -1,8 +1,8 @@
 package app.bonus;
 
-import X1.Unit;
+import kotlin.Unit;
 import app.wear.WearState;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home list: status, booster (when there is one), the walk and bike buttons, the nearest place,
@@ -10,11 +10,11 @@ import i2.Function1;
  */
 public final class HomeListContent implements Function1 {
     public final WearState state;
-    public final i2.c_2 onCommand;
-    public final i2.a_2 onRadar;
-    public final i2.a_2 onVouchers;
+    public final kotlin.jvm.functions.Function1 onCommand;
+    public final kotlin.jvm.functions.Function0 onRadar;
+    public final kotlin.jvm.functions.Function0 onVouchers;
 
-    public HomeListContent(WearState state, i2.c_2 onCommand, i2.a_2 onRadar, i2.a_2 onVouchers) {
+    public HomeListContent(WearState state, kotlin.jvm.functions.Function1 onCommand, kotlin.jvm.functions.Function0 onRadar, kotlin.jvm.functions.Function0 onVouchers) {
         this.state = state;
         this.onCommand = onCommand;
         this.onRadar = onRadar;

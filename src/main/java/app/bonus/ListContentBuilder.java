@@ -1,9 +1,10 @@
 package app.bonus;
 
-import X1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentBuilder implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ListContentBuilder implements Function1 {
         // ListItemsContent.
         switch (kind) {
             case 0: {
-                j2.i_2.e(scope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 t1.A_2.a(scope, BonusComposables.radarHeaderItem);
                 List items = this.items;
                 // An empty list adds a hint row after the title; the items call still runs, with a
@@ -38,7 +39,7 @@ public final class ListContentBuilder implements Function1 {
                 break;
             }
             default: {
-                j2.i_2.e(scope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 t1.A_2.a(scope, BonusComposables.vouchersHeaderItem);
                 List items = this.items;
                 if (items.isEmpty()) {

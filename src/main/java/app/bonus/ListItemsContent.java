@@ -5,24 +5,25 @@ import app.wear.NearbyPlace;
 import app.wear.Voucher;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-index content for a list. classId 0 casts each element to NearbyPlace and any other id to
  * Voucher, so an element of the wrong type throws ClassCastException.
  */
-public final class ListItemsContent implements i2.g_2 {
+public final class ListItemsContent implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List items;
-    public final i2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ListItemsContent(List items, i2.c_2 onSelect, int classId) {
+    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onSelect, int classId) {
         this.classId = classId;
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (classId) {
             case 0:
                 {
@@ -30,7 +31,7 @@ public final class ListItemsContent implements i2.g_2 {
                     int index = ((Number) obj2).intValue();
                     D.M_2 composer = (D.M_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    j2.i_2.e(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // When neither bit of 0x30 is set, the index bit is filled from
                     // composer.d(index) as 32 or 16. For example, changed 0 becomes 32 or 16.
                     if ((changed & 0x30) == 0) {
@@ -44,7 +45,7 @@ public final class ListItemsContent implements i2.g_2 {
                         List list = this.items;
                         NearbyPlace nearbyPlace = (NearbyPlace) list.get(index);
                         composer.X(-1746271574);
-                        i2.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // The non-short-circuit | evaluates composer.f and composer.h on every
                         // pass. An index bit value of 32 also forces a new action.
                         boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
@@ -55,11 +56,11 @@ public final class ListItemsContent implements i2.g_2 {
                             remembered = new SelectListItemAction(index, 0, onSelect, list);
                             composer.h0(remembered);
                         }
-                        i2.a_2 action = (i2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ScreenComponents.nearbyRow(nearbyPlace, action, s.B.k(s.B.d(1.0F), 0.0F, 5, 0.0F, 13), composer, 384);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class ListItemsContent implements i2.g_2 {
                     int index = ((Number) obj2).intValue();
                     D.M_2 composer = (D.M_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    j2.i_2.e(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= composer.d(index) ? 32 : 16;
                     }
@@ -77,18 +78,18 @@ public final class ListItemsContent implements i2.g_2 {
                         List list = this.items;
                         Voucher voucher = (Voucher) list.get(index);
                         composer.X(-1746271574);
-                        i2.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
                         Object remembered = composer.M();
                         if (changedInstance || remembered == D.m_2.a) {
                             remembered = new SelectListItemAction(index, 1, onSelect, list);
                             composer.h0(remembered);
                         }
-                        i2.a_2 action = (i2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ScreenComponents.voucherCard(voucher, action, s.B.k(s.B.d(1.0F), 0.0F, 6, 0.0F, 13), composer, 384);
                     }
-                    return X1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

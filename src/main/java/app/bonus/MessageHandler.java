@@ -6,10 +6,11 @@ import com.google.android.gms.wearable.DataMapItem;
 
 import app.wear.NearbyPlace;
 import app.wear2.WearStateSync;
-import X1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageHandler implements Function1 {
     public final int kind;
@@ -25,20 +26,20 @@ public final class MessageHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String mode = (String) argument;
-                j2.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // A mode of "run" is sent as the command "start_run" with an empty payload.
                 String command = "start_".concat(mode);
                 sender.sendCommand(command, "");
                 break;
             case 1:
                 NearbyPlace place = (NearbyPlace) argument;
-                j2.i_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 String id = String.valueOf(place.id);
                 sender.sendCommand("select_target", id);
                 break;
             default:
                 DataItemBuffer buffer = (DataItemBuffer) argument;
-                j2.i_2.b(buffer);
+                Intrinsics.checkNotNull(buffer);
                 Iterator<DataItem> iterator = buffer.iterator();
                 Object found;
                 do {
@@ -47,7 +48,7 @@ public final class MessageHandler implements Function1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!j2.i_2.a(((DataItem) found).getUri().getPath(), "/challengeme/state"));
+                } while (!Intrinsics.areEqual(((DataItem) found).getUri().getPath(), "/challengeme/state"));
                 DataItem item = (DataItem) found;
                 if (item != null) {
                     String json = DataMapItem.fromDataItem(item).getDataMap().getString("json");

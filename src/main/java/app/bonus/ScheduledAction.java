@@ -1,9 +1,9 @@
 package app.bonus;
 
 import D.Composer;
-import X1.Unit;
+import kotlin.Unit;
 import app.ui.ScreenComponents;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduledAction implements Function2 {
     public final long startTime;

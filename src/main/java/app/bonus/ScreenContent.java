@@ -14,16 +14,16 @@ import java.util.List;
  * Draws a demo prompt until the state is ready. After that it draws whichever screen is stored in
  * the remembered screen holder.
  */
-public final class ScreenContent implements i2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final WearStateSync controller;
 
   public final c1_2 state;
 
   @Override
-  public final Object e(Object rawComposer, Object rawChanged) {
+  public final Object invoke(Object rawComposer, Object rawChanged) {
     D.M_2 composer = (D.M_2) rawComposer;
     int changed = ((Number) rawChanged).intValue() & 3;
-    X1.m_2 unit = X1.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // The body is skipped when the low two bits of changed equal 2 and composer.A() holds.
     if (changed == 2 && composer.A()) {
       composer.S();
@@ -47,9 +47,9 @@ public final class ScreenContent implements i2.e_2 {
         composer.h0(reference);
         enableDemo = reference;
       }
-      j2.g_2 enableDemoFunction = (j2.g_2) enableDemo;
+      kotlin.jvm.internal.FunctionReferenceImpl enableDemoFunction = (kotlin.jvm.internal.FunctionReferenceImpl) enableDemo;
       composer.p(false);
-      ScreenComponents.enableDemoPrompt((i2.a_2) enableDemoFunction, composer, 0);
+      ScreenComponents.enableDemoPrompt((kotlin.jvm.functions.Function0) enableDemoFunction, composer, 0);
       composer.p(false);
       return unit;
     }
@@ -84,7 +84,7 @@ public final class ScreenContent implements i2.e_2 {
       effect = new SetActiveContinuation(wearState, screen, null);
       composer.h0(effect);
     }
-    i2.e_2 effectBlock = (i2.e_2) effect;
+    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
     composer.p(false);
     D.s_2.f(composer, effectBlock, active);
     boolean notHome = (Screen) screen.getValue() != home;
@@ -96,7 +96,7 @@ public final class ScreenContent implements i2.e_2 {
       back = new ScreenNavigator(screen, 0);
       composer.h0(back);
     }
-    i2.a_2 onBack = (i2.a_2) back;
+    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
     composer.p(false);
     Z0.a_2.a(notHome, onBack, composer, 48);
     long background = AppColors.background;
@@ -135,7 +135,7 @@ public final class ScreenContent implements i2.e_2 {
           homeCommand = new MessageHandler(stateSync, 0);
           composer.h0(homeCommand);
         }
-        i2.c_2 onHomeCommand = (i2.c_2) homeCommand;
+        kotlin.jvm.functions.Function1 onHomeCommand = (kotlin.jvm.functions.Function1) homeCommand;
         composer.p(false);
         composer.X(5004770);
         Object firstNavigation = composer.M();
@@ -143,7 +143,7 @@ public final class ScreenContent implements i2.e_2 {
           firstNavigation = new ScreenNavigator(screen, 1);
           composer.h0(firstNavigation);
         }
-        i2.a_2 onFirstNavigation = (i2.a_2) firstNavigation;
+        kotlin.jvm.functions.Function0 onFirstNavigation = (kotlin.jvm.functions.Function0) firstNavigation;
         composer.p(false);
         composer.X(5004770);
         Object secondNavigation = composer.M();
@@ -151,7 +151,7 @@ public final class ScreenContent implements i2.e_2 {
           secondNavigation = new ScreenNavigator(screen, 2);
           composer.h0(secondNavigation);
         }
-        i2.a_2 onSecondNavigation = (i2.a_2) secondNavigation;
+        kotlin.jvm.functions.Function0 onSecondNavigation = (kotlin.jvm.functions.Function0) secondNavigation;
         composer.p(false);
         ScreenComponents.homeScreen(homeState, onHomeCommand, onFirstNavigation, onSecondNavigation, composer,
             3464);
@@ -167,7 +167,7 @@ public final class ScreenContent implements i2.e_2 {
           stateLambda = new ScreenStateLambda(2, stateSync, screen);
           composer.h0(stateLambda);
         }
-        i2.a_2 onStateAction = (i2.a_2) stateLambda;
+        kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateLambda;
         composer.p(false);
         composer.X(5004770);
         boolean commandSyncChanged = composer.h(stateSync);
@@ -176,7 +176,7 @@ public final class ScreenContent implements i2.e_2 {
           activeCommand = new MessageHandler(stateSync, 1);
           composer.h0(activeCommand);
         }
-        i2.c_2 onActiveCommand = (i2.c_2) activeCommand;
+        kotlin.jvm.functions.Function1 onActiveCommand = (kotlin.jvm.functions.Function1) activeCommand;
         composer.p(false);
         ScreenComponents.activeScreen(activeState, onStateAction, onActiveCommand, composer, 8);
         composer.p(false);
@@ -193,7 +193,7 @@ public final class ScreenContent implements i2.e_2 {
           messageHandler = new ChallengeCommandHandler(stateSync, wearState, screen, 0);
           composer.h0(messageHandler);
         }
-        i2.c_2 onUser = (i2.c_2) messageHandler;
+        kotlin.jvm.functions.Function1 onUser = (kotlin.jvm.functions.Function1) messageHandler;
         composer.p(false);
         ScreenComponents.userList(users, onUser, composer, 0);
         composer.p(false);
@@ -209,7 +209,7 @@ public final class ScreenContent implements i2.e_2 {
           itemLambda = new ScreenItemLambda(0, selectedVoucher, screen);
           composer.h0(itemLambda);
         }
-        i2.c_2 onVoucher = (i2.c_2) itemLambda;
+        kotlin.jvm.functions.Function1 onVoucher = (kotlin.jvm.functions.Function1) itemLambda;
         composer.p(false);
         ScreenComponents.voucherList(vouchers, onVoucher, composer, 48);
         composer.p(false);
@@ -218,7 +218,7 @@ public final class ScreenContent implements i2.e_2 {
         composer.X(-489557894);
         Voucher voucher = (Voucher) selectedVoucher.getValue();
         composer.X(-1955454387);
-        X1.m_2 shown;
+        kotlin.Unit shown;
         // A non-null voucher shows its detail and sets shown to unit. Null leaves shown null for
         // the fallback below.
         if (voucher == null) {
@@ -230,7 +230,7 @@ public final class ScreenContent implements i2.e_2 {
             detailNavigation = new ScreenNavigator(screen, 3);
             composer.h0(detailNavigation);
           }
-          i2.a_2 onCloseDetail = (i2.a_2) detailNavigation;
+          kotlin.jvm.functions.Function0 onCloseDetail = (kotlin.jvm.functions.Function0) detailNavigation;
           composer.p(false);
           ScreenComponents.voucherDetail(voucher, onCloseDetail, composer, 48);
           shown = unit;
@@ -245,7 +245,7 @@ public final class ScreenContent implements i2.e_2 {
             selection = new SelectionUpdater(selectedVoucher, 0);
             composer.h0(selection);
           }
-          i2.c_2 onSelect = (i2.c_2) selection;
+          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
           composer.p(false);
           ScreenComponents.voucherList(allVouchers, onSelect, composer, 48);
         }
@@ -255,7 +255,7 @@ public final class ScreenContent implements i2.e_2 {
         composer.X(-1955482761);
         composer.p(false);
         // Any ordinal outside 0 to 4 throws here instead of drawing nothing.
-        throw new F1.b_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
     composer.p(true);
     composer.p(false);

@@ -1,8 +1,8 @@
 package app.bonus;
 
 import D.h0_2;
-import X1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: picking a voucher stores it as the selected one and opens its detail.

@@ -2,9 +2,9 @@ package app.bonus;
 
 import D.MutableState;
 import D.c1_2;
-import X1.Unit;
-import i2.Function0;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.bonus;
 
 import D.h0_2;
-import X1.Unit;
+import kotlin.Unit;
 import app.wear2.WearStateSync;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2, the Active screen's stop action: sends "stop" to the phone and returns to Home.

@@ -1,33 +1,33 @@
 package app.bonus;
 
 /**
- * Sends "walk" to onSelect for classId 0 and "bike" for any other id, then returns X1.m_2.a.
+ * Sends "walk" to onSelect for classId 0 and "bike" for any other id, then returns kotlin.Unit.INSTANCE.
  */
-public final class SelectActivityAction implements i2.a_2 {
+public final class SelectActivityAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final i2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectActivityAction(i2.c_2 onSelect, int classId) {
+    public SelectActivityAction(kotlin.jvm.functions.Function1 onSelect, int classId) {
         this.classId = classId;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int id = this.classId;
-        i2.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         switch (id) {
             case 0:
                 {
-                    onSelect.f("walk");
+                    onSelect.invoke("walk");
                     break;
                 }
             default:
                 {
-                    onSelect.f("bike");
+                    onSelect.invoke("bike");
                     break;
                 }
         }
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Both classId branches do the same thing: look up the element at index in items and send it to
  * onSelect.
  */
-public final class SelectListItemAction implements i2.a_2 {
+public final class SelectListItemAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final i2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
     public final int index;
 
-    public SelectListItemAction(int index, int classId, i2.c_2 onSelect, List items) {
+    public SelectListItemAction(int index, int classId, kotlin.jvm.functions.Function1 onSelect, List items) {
         this.classId = classId;
         this.onSelect = onSelect;
         this.items = items;
@@ -20,7 +20,7 @@ public final class SelectListItemAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (classId) {
             case 0:
                 {
@@ -28,16 +28,16 @@ public final class SelectListItemAction implements i2.a_2 {
                     // still be inside items at that point, or List.get throws
                     // IndexOutOfBoundsException.
                     Object obj = items.get(index);
-                    onSelect.f(obj);
+                    onSelect.invoke(obj);
                     break;
                 }
             default:
                 {
                     Object obj = items.get(index);
-                    onSelect.f(obj);
+                    onSelect.invoke(obj);
                     break;
                 }
         }
-        return X1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

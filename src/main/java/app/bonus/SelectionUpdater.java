@@ -1,8 +1,8 @@
 package app.bonus;
 
 import D.h0_2;
-import X1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: stores the picked voucher as the selected one.

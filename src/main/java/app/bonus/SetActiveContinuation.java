@@ -7,16 +7,16 @@ import app.wear.WearState;
 /**
  * Effect body that only ever moves screen to Active, and never away from it.
  */
-public final class SetActiveContinuation extends d2.i_2 implements i2.e_2 {
+public final class SetActiveContinuation extends d2.i_2 implements kotlin.jvm.functions.Function2 {
   public final c1_2 state;
 
   public final h0_2 screen;
 
   @Override
-  public final Object e(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     r2.u_2 coroutineScope = (r2.u_2) scope;
     SetActiveContinuation continuation = (SetActiveContinuation) h((b2.c_2) completion, coroutineScope);
-    X1.m_2 unit = X1.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     continuation.l(unit);
     return unit;
   }
@@ -39,6 +39,6 @@ public final class SetActiveContinuation extends d2.i_2 implements i2.e_2 {
     if (((WearState) state.getValue()).active) {
       screen.setValue(Screen.Active);
     }
-    return X1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

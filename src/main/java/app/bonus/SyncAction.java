@@ -1,10 +1,10 @@
 package app.bonus;
 
 import D.Composer;
-import X1.Unit;
+import kotlin.Unit;
 import app.ui.ScreenComponents;
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SyncAction implements Function2 {
     public final String tag;

@@ -1,8 +1,8 @@
 package app.bonus;
 
 import D.h0_2;
-import X1.Unit;
-import i2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tapping the status card: moves the selected tab to the next one, after the last back to the first.

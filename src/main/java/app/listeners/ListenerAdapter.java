@@ -1,6 +1,6 @@
 package app.listeners;
 
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A task's success listener. Kind 4 hands the task's result to its action.

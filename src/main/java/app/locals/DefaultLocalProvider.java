@@ -4,17 +4,17 @@ import composition.DynamicLocal;
 import composition.RuntimeErrors;
 import composition.StaticLocal;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.DefaultEffect;
 import effects.EffectLocals;
 import effects.EffectState;
 
-import failure.AbortError;
+import kotlin.KotlinNothingValueException;
 
 import flags.FlagLocals;
 
-import functional.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import input.InputLocals;
 
@@ -47,7 +47,7 @@ import units.PackedValue;
  * Supplies the default value for the local picked by index. Each holder class passes its own
  * index.
  */
-public final class DefaultLocalProvider implements ValueProvider {
+public final class DefaultLocalProvider implements Function0 {
     public final int index;
 
     public DefaultLocalProvider(int index) {
@@ -56,10 +56,10 @@ public final class DefaultLocalProvider implements ValueProvider {
 
     /**
      * Indices 3, 11 and 13 throw IllegalStateException. Index 2 reports an error and then throws
-     * AbortError. Any index other than 0 to 26 behaves like 26 and returns a zero PackedValue.
+     * KotlinNothingValueException. Any index other than 0 to 26 behaves like 26 and returns a zero PackedValue.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The unused reads make sure the holder class of a local is initialized first.
         switch (this.index) {
             case 0: {
@@ -70,7 +70,7 @@ public final class DefaultLocalProvider implements ValueProvider {
                 return SelectionColorDefaults.defaultColors;
             case 2:
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new AbortError();
+                throw new KotlinNothingValueException();
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 4: {
@@ -96,7 +96,7 @@ public final class DefaultLocalProvider implements ValueProvider {
                 return null;
             }
             case 9:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10: {
                 StaticLocal local = OwnerLocals.local;
                 return null;

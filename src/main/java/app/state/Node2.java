@@ -64,7 +64,7 @@ public final class Node2 {
             msg = new Frame(start, end, width, height, mode, coords, key);
         }
         if (msg == null) return;
-        listener.f(msg);
+        listener.invoke(msg);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SegmentFactory extends j2.g_2 implements i2.e_2 {
+public final class SegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance. The owner class, name and signature passed to super describe the
      * function this reference stands for.
@@ -8,7 +8,7 @@ public final class SegmentFactory extends j2.g_2 implements i2.e_2 {
     public static final SegmentFactory INSTANCE = new SegmentFactory(2, SemaphoreConfig.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) obj2;
         // Reading this field forces SemaphoreConfig to initialize. The value itself is unused.

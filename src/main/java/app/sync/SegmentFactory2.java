@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SegmentFactory2 extends j2.g_2 implements i2.e_2 {
+public final class SegmentFactory2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance built with the same arguments as SegmentFactory, so both create identical
      * segments.
@@ -8,7 +8,7 @@ public final class SegmentFactory2 extends j2.g_2 implements i2.e_2 {
     public static final SegmentFactory2 INSTANCE = new SegmentFactory2(2, SemaphoreConfig.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) obj2;
         // The unused read still triggers SemaphoreConfig initialization before the segment reads

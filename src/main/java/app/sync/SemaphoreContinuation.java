@@ -1,6 +1,6 @@
 package app.sync;
 
-import X1.m_2;
+import kotlin.Unit;
 
 import b1.p_2;
 
@@ -44,8 +44,8 @@ public final class SemaphoreContinuation implements r2.f_2, q0_2 {
     }
 
     @Override
-    public final p_2 w(Object value, i2.f_2 onCancellation) {
-        m_2 result = (m_2) value;
+    public final p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        Unit result = (Unit) value;
         c_2 sem = this.semaphore;
         r2.g_2 handler = new r2.g_2(sem, this);
         p_2 token = this.delegate.w(result, handler);

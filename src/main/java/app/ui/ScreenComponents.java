@@ -103,7 +103,7 @@ public final class ScreenComponents {
     /**
      * Shown until the watch has a state: asks to open the phone app and offers the demo.
      */
-    public static void enableDemoPrompt(i2.a_2 enableDemo, D.M_2 composer, int changed) {
+    public static void enableDemoPrompt(kotlin.jvm.functions.Function0 enableDemo, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 24, 0.0F, 13));
@@ -114,7 +114,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void homeScreen(WearState state, i2.c_2 onCommand, i2.a_2 onRadar, i2.a_2 onVouchers,
+    public static void homeScreen(WearState state, kotlin.jvm.functions.Function1 onCommand, kotlin.jvm.functions.Function0 onRadar, kotlin.jvm.functions.Function0 onVouchers,
             D.M_2 composer, int changed) {
         t1.ScalingLazyColumn.a(s.B.b, new HomeListContent(state, onCommand, onRadar, onVouchers), composer);
     }
@@ -123,7 +123,7 @@ public final class ScreenComponents {
      * The running activity: mode, elapsed time, distance, speed, points, the nearest place as a target and
      * the stop button.
      */
-    public static void activeScreen(WearState state, i2.a_2 onStop, i2.c_2 onCommand, D.M_2 composer, int changed) {
+    public static void activeScreen(WearState state, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function1 onCommand, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 20, 0.0F, 13));
@@ -143,7 +143,7 @@ public final class ScreenComponents {
                 null, AppColors.textSecondary, l2.a_2.E(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         t1.I_2.b("+" + state.earnedPoints + " pkt", null, ColorInt.HIGHLIGHT, l2.a_2.E(12), E0.k_2.i, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 0);
-        NearbyPlace target = (NearbyPlace) Y1.m_2.t0(state.nearby);
+        NearbyPlace target = (NearbyPlace) kotlin.collections.CollectionsKt.firstOrNull(state.nearby);
         if (target != null) {
             nearbyRow(target, new SelectListItemAction(0, 0, onCommand, state.nearby),
                     s.B.k(s.B.d(0.88F), 0.0F, 6, 0.0F, 13), composer, 384);
@@ -156,20 +156,20 @@ public final class ScreenComponents {
         path.x(-12.0F);
         path.q();
         f0.d_2.a(builder, path.e, new canvas.I_2(a0.r_2.b));
-        ActionButton("Stop", builder.b(), ColorInt.WARN, s.B.k(T.j_2.a, 0.0F, 8, 0.0F, 13), (i2.Function0) onStop,
+        ActionButton("Stop", builder.b(), ColorInt.WARN, s.B.k(T.j_2.a, 0.0F, 8, 0.0F, 13), (kotlin.jvm.functions.Function0) onStop,
                 composer, 0);
         composer.p(true);
     }
 
-    public static void userList(List places, i2.c_2 onSelect, D.M_2 composer, int changed) {
-        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(places, (i2.Function1) onSelect, 0), composer);
+    public static void userList(List places, kotlin.jvm.functions.Function1 onSelect, D.M_2 composer, int changed) {
+        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(places, (kotlin.jvm.functions.Function1) onSelect, 0), composer);
     }
 
-    public static void voucherList(List vouchers, i2.c_2 onSelect, D.M_2 composer, int changed) {
-        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(vouchers, (i2.Function1) onSelect, 1), composer);
+    public static void voucherList(List vouchers, kotlin.jvm.functions.Function1 onSelect, D.M_2 composer, int changed) {
+        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(vouchers, (kotlin.jvm.functions.Function1) onSelect, 1), composer);
     }
 
-    public static void voucherDetail(Voucher voucher, i2.a_2 onClose, D.M_2 composer, int changed) {
+    public static void voucherDetail(Voucher voucher, kotlin.jvm.functions.Function0 onClose, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 20, 0.0F, 13));
@@ -225,7 +225,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void iconRow(String label, f0.e_2 icon, long color, T.m_2 modifier, i2.a_2 onClick, D.M_2 composer,
+    public static void iconRow(String label, f0.e_2 icon, long color, T.m_2 modifier, kotlin.jvm.functions.Function0 onClick, D.M_2 composer,
             int changed) {
         labelRow(label, color, icon, onClick, modifier, composer, changed, 0);
     }
@@ -233,7 +233,7 @@ public final class ScreenComponents {
     /**
      * The nearest place (or, with none, the radar) as a row that runs onClick.
      */
-    public static void nearbyRow(NearbyPlace place, i2.a_2 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
+    public static void nearbyRow(NearbyPlace place, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.J_2.a(new s.c_2(6, true, new D.e_2(10)), T.a_2.m, composer, 6));
         D.s_2.v(composer, r0.e_2.c, o.q_2.clickable(modifier, onClick));
@@ -244,7 +244,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void labelRow(String label, long color, f0.e_2 icon, i2.a_2 onClick, T.m_2 modifier, D.M_2 composer,
+    public static void labelRow(String label, long color, f0.e_2 icon, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer,
             int changed, int defaults) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.J_2.a(new s.c_2(6, true, new D.e_2(10)), T.a_2.m, composer, 6));
@@ -254,7 +254,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void voucherCard(Voucher voucher, i2.a_2 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
+    public static void voucherCard(Voucher voucher, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c,
@@ -286,7 +286,7 @@ public final class ScreenComponents {
         composer.endRestartGroup().updateScope(new ScheduledAction(startTime, modifier, 0));
     }
 
-    public static void ActionButton(String label, f0.e_2 icon, long color, T.Modifier modifier, i2.Function0 onClick,
+    public static void ActionButton(String label, f0.e_2 icon, long color, T.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             D.Composer composer, int changed) {
         D.M_2 group = (D.M_2) composer.startRestartGroup(1427596540);
         labelRow(label, AppColors.textPrimary, icon, onClick, o.q_2.d((T.m_2) modifier, color, x.e_2.a), group, 0, 0);

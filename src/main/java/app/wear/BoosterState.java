@@ -1,6 +1,6 @@
 package app.wear;
 
-import intrinsic.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a booster. Equality, hashing and toString cover all seven fields.
@@ -35,7 +35,7 @@ public final class BoosterState {
         BoosterState boosterState = (BoosterState) obj;
         // Float.compare treats NaN multipliers as equal and 0.0f and -0.0f as different, which
         // matches Float.hashCode.
-        return this.id == boosterState.id && Checks.areEqual(this.kind, boosterState.kind) && Checks.areEqual(this.phase, boosterState.phase) && Float.compare(this.multiplier, boosterState.multiplier) == 0 && Checks.areEqual(this.startsAt, boosterState.startsAt) && Checks.areEqual(this.endsAt, boosterState.endsAt) && Checks.areEqual(this.announceAt, boosterState.announceAt);
+        return this.id == boosterState.id && Intrinsics.areEqual(this.kind, boosterState.kind) && Intrinsics.areEqual(this.phase, boosterState.phase) && Float.compare(this.multiplier, boosterState.multiplier) == 0 && Intrinsics.areEqual(this.startsAt, boosterState.startsAt) && Intrinsics.areEqual(this.endsAt, boosterState.endsAt) && Intrinsics.areEqual(this.announceAt, boosterState.announceAt);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.wear;
 
-import intrinsic.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearbyPlace {
 	public final int id;
@@ -30,7 +30,7 @@ public final class NearbyPlace {
 		NearbyPlace nearbyPlace = (NearbyPlace) obj;
 		// Float.compare keeps bearing equality in step with Float.hashCode, including for NaN and
 		// -0.0f.
-		return this.id == nearbyPlace.id && Checks.areEqual(this.category, nearbyPlace.category) && Checks.areEqual(this.categoryLabel, nearbyPlace.categoryLabel) && this.distanceMeters == nearbyPlace.distanceMeters && Float.compare(this.bearing, nearbyPlace.bearing) == 0 && this.temporary == nearbyPlace.temporary;
+		return this.id == nearbyPlace.id && Intrinsics.areEqual(this.category, nearbyPlace.category) && Intrinsics.areEqual(this.categoryLabel, nearbyPlace.categoryLabel) && this.distanceMeters == nearbyPlace.distanceMeters && Float.compare(this.bearing, nearbyPlace.bearing) == 0 && this.temporary == nearbyPlace.temporary;
 	}
 
 	@Override

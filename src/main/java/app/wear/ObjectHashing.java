@@ -6,7 +6,7 @@ import checks.Arguments;
 
 import com.google.android.gms.internal.wearable.T_2;
 
-import failure.AbortError;
+import kotlin.KotlinNothingValueException;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -55,9 +55,9 @@ public abstract class ObjectHashing {
      * Returns the error rather than throwing it, so the message is recorded first and the caller
      * writes throw failWith(...).
      */
-    public static AbortError failWith(String message) {
+    public static KotlinNothingValueException failWith(String message) {
         Reporter.record(message);
-        return new AbortError();
+        return new KotlinNothingValueException();
     }
 
     /**

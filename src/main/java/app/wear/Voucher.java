@@ -1,6 +1,6 @@
 package app.wear;
 
-import intrinsic.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Voucher {
     public final String code;
@@ -26,7 +26,7 @@ public final class Voucher {
             return false;
         }
         Voucher voucher = (Voucher) obj;
-        return this.id == voucher.id && Checks.areEqual(this.partner, voucher.partner) && Checks.areEqual(this.label, voucher.label) && Checks.areEqual(this.code, voucher.code) && Checks.areEqual(this.expiresAt, voucher.expiresAt);
+        return this.id == voucher.id && Intrinsics.areEqual(this.partner, voucher.partner) && Intrinsics.areEqual(this.label, voucher.label) && Intrinsics.areEqual(this.code, voucher.code) && Intrinsics.areEqual(this.expiresAt, voucher.expiresAt);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.wear;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
-import intrinsic.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,12 +44,12 @@ public final class WearState {
         level = (defaultsMask & 8) != 0 ? 1 : level;
         mode = (defaultsMask & 16384) != 0 ? "walk" : mode;
         elapsedSeconds = (defaultsMask & 32768) != 0 ? 0 : elapsedSeconds;
-        nearby = (defaultsMask & 1048576) != 0 ? EmptyItemList.instance : nearby;
-        vouchers = (defaultsMask & 2097152) != 0 ? EmptyItemList.instance : vouchers;
+        nearby = (defaultsMask & 1048576) != 0 ? EmptyList.INSTANCE : nearby;
+        vouchers = (defaultsMask & 2097152) != 0 ? EmptyList.INSTANCE : vouchers;
         // The checks run after substitution, so with bit 1048576 or 2097152 set the passed list is
         // ignored and never checked.
-        Checks.checkParameter(nearby, "nearby");
-        Checks.checkParameter(vouchers, "vouchers");
+        Intrinsics.checkNotNullParameter(nearby, "nearby");
+        Intrinsics.checkNotNullParameter(vouchers, "vouchers");
         this.nearby = nearby;
         this.vouchers = vouchers;
         this.paired = (defaultsMask & 1) != 0 ? false : paired;
@@ -88,7 +88,7 @@ public final class WearState {
         WearState wearState = (WearState) obj;
         // speedKmh uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, in line with
         // Float.hashCode.
-        return this.paired == wearState.paired && this.demo == wearState.demo && Checks.areEqual(this.userName, wearState.userName) && this.level == wearState.level && this.lifetimeXp == wearState.lifetimeXp && this.pointsBalance == wearState.pointsBalance && this.todaySteps == wearState.todaySteps && this.dailyGoalSteps == wearState.dailyGoalSteps && this.weekSteps == wearState.weekSteps && this.weekDistanceMeters == wearState.weekDistanceMeters && this.weekCompletedDays == wearState.weekCompletedDays && this.streak == wearState.streak && this.completedCount == wearState.completedCount && this.active == wearState.active && Checks.areEqual(this.mode, wearState.mode) && this.elapsedSeconds == wearState.elapsedSeconds && this.distanceMeters == wearState.distanceMeters && this.earnedPoints == wearState.earnedPoints && Float.compare(this.speedKmh, wearState.speedKmh) == 0 && Checks.areEqual(this.booster, wearState.booster) && Checks.areEqual(this.nearby, wearState.nearby) && Checks.areEqual(this.vouchers, wearState.vouchers) && this.updatedAt == wearState.updatedAt;
+        return this.paired == wearState.paired && this.demo == wearState.demo && Intrinsics.areEqual(this.userName, wearState.userName) && this.level == wearState.level && this.lifetimeXp == wearState.lifetimeXp && this.pointsBalance == wearState.pointsBalance && this.todaySteps == wearState.todaySteps && this.dailyGoalSteps == wearState.dailyGoalSteps && this.weekSteps == wearState.weekSteps && this.weekDistanceMeters == wearState.weekDistanceMeters && this.weekCompletedDays == wearState.weekCompletedDays && this.streak == wearState.streak && this.completedCount == wearState.completedCount && this.active == wearState.active && Intrinsics.areEqual(this.mode, wearState.mode) && this.elapsedSeconds == wearState.elapsedSeconds && this.distanceMeters == wearState.distanceMeters && this.earnedPoints == wearState.earnedPoints && Float.compare(this.speedKmh, wearState.speedKmh) == 0 && Intrinsics.areEqual(this.booster, wearState.booster) && Intrinsics.areEqual(this.nearby, wearState.nearby) && Intrinsics.areEqual(this.vouchers, wearState.vouchers) && this.updatedAt == wearState.updatedAt;
     }
 
     @Override

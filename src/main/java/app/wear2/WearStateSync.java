@@ -20,7 +20,7 @@ import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataMapItem;
 import com.google.android.gms.wearable.Wearable;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.B;
 import u2.s_2;
@@ -75,8 +75,8 @@ public final class WearStateSync implements DataClient.OnDataChangedListener {
     }
 
     public final void sendCommand(String command, String payload) {
-        i_2.e(command, "command");
-        i_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         d_2 connectedNodes = Wearable.getNodeClient(context).getConnectedNodes();
         ChallengeCommandHandler action = new ChallengeCommandHandler(this, command, payload, 7);
         ListenerAdapter listener = new ListenerAdapter(4, action);
@@ -90,10 +90,10 @@ public final class WearStateSync implements DataClient.OnDataChangedListener {
 
     @Override
     public final void onDataChanged(DataEventBuffer events) {
-        i_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         for (DataEvent event : events) {
             // Type 1 is DataEvent.TYPE_CHANGED. Deletions and other paths are ignored.
-            if (event.getType() == 1 && i_2.a(event.getDataItem().getUri().getPath(), "/challengeme/state")) {
+            if (event.getType() == 1 && Intrinsics.areEqual(event.getDataItem().getUri().getPath(), "/challengeme/state")) {
                 String json = DataMapItem.fromDataItem(event.getDataItem()).getDataMap().getString("json");
                 // Items without a "json" entry are skipped, so saveState never receives null.
                 if (json == null) continue;

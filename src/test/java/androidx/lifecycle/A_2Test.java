@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class A_2Test {
     static final Object S = c2.a_2.COROUTINE_SUSPENDED;
-    static final Object U = X1.m_2.a;
+    static final Object U = kotlin.Unit.INSTANCE;
 
     /** Records its outcome; its context holds its own job. */
     public static final class Cont implements b2.c_2 {
@@ -47,15 +47,15 @@ public class A_2Test {
         z2.c_2 mutex = new z2.c_2();
         List<Object> ran = new ArrayList<>();
         Cont c = new Cont();
-        assertSame(U, new A_2(mutex, (s, k) -> ran.add(s) ? U : U, null).e(null, c));
+        assertSame(U, new A_2(mutex, (s, k) -> ran.add(s) ? U : U, null).invoke(null, c));
         assertFree(mutex);
         assertThrows(IllegalStateException.class,
-                () -> new A_2(mutex, (s, k) -> { throw new IllegalStateException(); }, null).e(null, c));
+                () -> new A_2(mutex, (s, k) -> { throw new IllegalStateException(); }, null).invoke(null, c));
         assertFree(mutex);
         // Waits for a held lock; the unlock hands it over and the block's later failure releases it.
         mutex.d(null);
         b2.c_2[] held = {null};
-        assertSame(S, new A_2(mutex, (s, k) -> { held[0] = (b2.c_2) k; return S; }, null).e(null, c));
+        assertSame(S, new A_2(mutex, (s, k) -> { held[0] = (b2.c_2) k; return S; }, null).invoke(null, c));
         assertNull(held[0]);
         mutex.e(null);
         held[0].o(kotlin.ResultKt.createFailure(new IllegalStateException()));
@@ -73,7 +73,7 @@ public class A_2Test {
             return never.d((v, kk) -> U, (b2.c_2) k);
         };
         Cont c = new Cont();
-        assertSame(S, new A_2(life, o_2.STARTED, block, null).e(scope(c), c));
+        assertSame(S, new A_2(life, o_2.STARTED, block, null).invoke(scope(c), c));
         life.moveTo(o_2.RESUMED);
         assertEquals(1, runs.size());
         life.moveTo(o_2.CREATED);
@@ -96,7 +96,7 @@ public class A_2Test {
         node.f.trySend(request);
         Cont c = new Cont();
         node.g = c.job;
-        assertSame(S, new A_2(node, null).e(scope(c), c));
+        assertSame(S, new A_2(node, null).invoke(scope(c), c));
         node.f.trySend(request);
         assertEquals(3, handled.size());
         assertSame(c.job, node.g);
@@ -104,12 +104,12 @@ public class A_2Test {
         assertTrue(c.error() instanceof CancellationException);
         assertNull(node.g);
         node.g = c.job;
-        assertSame(U, new A_2(node, null).e(scope(c), new Cont()));
+        assertSame(U, new A_2(node, null).invoke(scope(c), new Cont()));
         assertNull(node.g);
         Cont d = new Cont();
         node.g = d.job;
         node.f.trySend(new p.A0_2((target, k) -> { throw new IllegalStateException(); }));
-        assertThrows(IllegalStateException.class, () -> new A_2(node, null).e(scope(d), d));
+        assertThrows(IllegalStateException.class, () -> new A_2(node, null).invoke(scope(d), d));
         assertNull(node.g);
     }
 
@@ -121,23 +121,23 @@ public class A_2Test {
             v_2 life = new v_2();
             s0.I0_2 observer = new s0.I0_2();
             life.a(observer);
-            j2.r_2 ref = new j2.r_2();
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             s0.q0_2 scale = new s0.q0_2();
-            ref.d = scale;
+            ref.element = scale;
             Cont c = new Cont();
-            c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((i2.c_2) onFrame).f(1L));
+            c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((kotlin.jvm.functions.Function1) onFrame).invoke(1L));
             A_2 body = new A_2(ref, recomposer, (t_2) () -> life, observer, null, 4);
             if (exit == 0) {
                 recomposer.close();
-                assertSame(U, body.e(null, c));
+                assertSame(U, body.invoke(null, c));
             } else if (exit == 1) {
-                assertSame(S, body.e(null, c));
+                assertSame(S, body.invoke(null, c));
                 assertTrue(life.observers.contains(observer));
                 c.job.a(null);
                 assertTrue(c.error() instanceof CancellationException);
             } else {
                 recomposer.schedule(() -> { throw new IllegalStateException(); });
-                assertThrows(IllegalStateException.class, () -> body.e(null, c));
+                assertThrows(IllegalStateException.class, () -> body.invoke(null, c));
             }
             assertFalse(life.observers.contains(observer));
             assertEquals(0.5f, scale.e, 0f);
@@ -149,17 +149,17 @@ public class A_2Test {
         u2.B upstream = u2.s_2.a(5f);
         u2.B state = u2.s_2.a(9f);
         Cont c = new Cont();
-        assertSame(U, new A_2(upstream, state, 1f, null).e(u2.u_2.STOP, c));
+        assertSame(U, new A_2(upstream, state, 1f, null).invoke(u2.u_2.STOP, c));
         assertEquals(9f, state.getValue());
-        assertSame(U, new A_2(upstream, state, 1f, null).e(u2.u_2.STOP_AND_RESET_REPLAY_CACHE, c));
+        assertSame(U, new A_2(upstream, state, 1f, null).invoke(u2.u_2.STOP_AND_RESET_REPLAY_CACHE, c));
         assertEquals(1f, state.getValue());
-        assertSame(S, new A_2(upstream, state, 1f, null).e(u2.u_2.START, c));
+        assertSame(S, new A_2(upstream, state, 1f, null).invoke(u2.u_2.START, c));
         upstream.i(null, 6f);
         assertEquals(6f, state.getValue());
     }
 
     static Object share(u2.y_2 started, u2.B upstream, u2.B state) {
-        return new A_2(started, upstream, state, 0f, null, 6).e(null, new Cont());
+        return new A_2(started, upstream, state, 0f, null, 6).invoke(null, new Cont());
     }
 
     @Test
@@ -192,7 +192,7 @@ public class A_2Test {
         List<Object> got = new ArrayList<>();
         x0.d_2 capture = new x0.d_2(new M0.j_2(0, 10, 80, 200));
         A_2 body = new A_2(capture, null, new Rect(0, 0, 100, 50), (Consumer<Object>) got::add, null, 7);
-        assertSame(U, body.e(null, new Cont()));
+        assertSame(U, body.invoke(null, new Cont()));
         body.setLabel(1);
         body.l(new M0.j_2(1, 2, 3, 4));
         assertEquals(Arrays.asList(new Rect(0, 10, 80, 50), new Rect(1, 2, 3, 4)), got);

@@ -2,7 +2,7 @@ package app.bonus;
 
 import static org.junit.Assert.*;
 
-import X1.Unit;
+import kotlin.Unit;
 import java.util.*;
 import org.junit.Test;
 
@@ -30,7 +30,7 @@ public class MergedHandlersTest {
     public void startEffectObserverJoinsLifecycle() {
         androidx.lifecycle.v_2 life = new androidx.lifecycle.v_2();
         Q.d_2 result = (Q.d_2) run(2, (androidx.lifecycle.t_2) () -> life, new d1.e_2(),
-                (i2.Function1) scope -> null, null);
+                (kotlin.jvm.functions.Function1) scope -> null, null);
         d1.c_2 observer = (d1.c_2) life.observers.get(0);
         assertSame(observer, result.b);
         assertSame(observer.result, result.c);
@@ -49,10 +49,10 @@ public class MergedHandlersTest {
             anim.i = new m.m_2(changed ? Float.POSITIVE_INFINITY : 10f);
             m.f_2 scope = new m.f_2((D.s0_2) D.s_2.p(12f));
             D.h0_2 target = D.s_2.p(0f);
-            j2.n_2 flag = new j2.n_2();
+            kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
             run(3, anim, new m.h_2(target), flag, scope);
             assertEquals(changed ? 10f : 0f, target.getValue());
-            assertEquals(changed, flag.d);
+            assertEquals(changed, flag.element);
             assertEquals(!changed, scope.running);
         }
     }
@@ -83,16 +83,16 @@ public class MergedHandlersTest {
     @Test
     public void spanStyleFollowsPreviousMatch() {
         B0.G_2 span = style(), style = style();
-        j2.n_2 flag = new j2.n_2();
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
         B0.e_2 previous = new B0.e_2(0, 5, span);
         B0.e_2 current = new B0.e_2(0, 5, span);
         assertSame(current, run(6, flag, previous, style, current));
-        assertTrue(flag.d);
+        assertTrue(flag.element);
         B0.e_2 other = new B0.e_2(0, 5, style());
         assertEquals(new B0.e_2(0, 5, style), run(6, flag, previous, style, other));
-        assertFalse(flag.d);
+        assertFalse(flag.element);
         assertSame(other, run(6, flag, previous, style, other));
-        flag.d = true;
+        flag.element = true;
         Object fallback = ((B0.e_2) run(6, flag, previous, null, other)).a;
         assertTrue(fallback instanceof B0.G_2 && fallback != other.a);
     }
@@ -113,10 +113,10 @@ public class MergedHandlersTest {
         new ScreenNavigator(state, 4).invoke();
         assertTrue(state.getValue() instanceof Calendar);
         List<Object> seen = new ArrayList<>();
-        state.setValue((i2.Function1) seen::add);
+        state.setValue((kotlin.jvm.functions.Function1) seen::add);
         assertEquals(List.of(new ScreenNavigator(state, 5).invoke()), seen);
         u.i_2 provider = new u.i_2();
-        state.setValue((i2.Function0) () -> provider);
+        state.setValue((kotlin.jvm.functions.Function0) () -> provider);
         assertSame(provider, new ScreenNavigator(state, 6).invoke());
         state.setValue(List.of(1));
         assertEquals(List.of(1), new ScreenNavigator(state, 7).invoke());

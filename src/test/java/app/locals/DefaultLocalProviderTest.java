@@ -3,13 +3,13 @@ package app.locals;
 import static org.junit.Assert.*;
 
 import canvas.ColorOps;
-import failure.AbortError;
+import kotlin.KotlinNothingValueException;
 import org.junit.Test;
 import units.PackedValue;
 
 public class DefaultLocalProviderTest {
     private static Object provide(int index) {
-        return new DefaultLocalProvider(index).provide();
+        return new DefaultLocalProvider(index).invoke();
     }
 
     @Test
@@ -43,7 +43,7 @@ public class DefaultLocalProviderTest {
             IllegalStateException e = assertThrows(IllegalStateException.class, () -> provide(index));
             assertEquals("CompositionLocal " + names[k] + " not present", e.getMessage());
         }
-        assertThrows(AbortError.class, () -> provide(2));
+        assertThrows(KotlinNothingValueException.class, () -> provide(2));
     }
 
     @Test
@@ -56,7 +56,7 @@ public class DefaultLocalProviderTest {
     @Test
     public void holdersKeepTheirProviders() {
         assertEquals(0, ((DefaultLocalProvider) ContentLocalDefaults.defaultValue.defaultFactory).index);
-        assertSame(SelectionColorDefaults.defaultColors, SecondaryLocalDefaults.defaultValue.defaultFactory.provide());
+        assertSame(SelectionColorDefaults.defaultColors, SecondaryLocalDefaults.defaultValue.defaultFactory.invoke());
     }
 
     @Test

@@ -36,9 +36,9 @@ public class SemaphoreTest {
 
     @Test
     public void factoriesLinkAfterPrevAndCancelledSlotsAreCleaned() {
-        SemaphoreSegment first = (SemaphoreSegment) SegmentFactory.INSTANCE.e(0L, null);
-        SemaphoreSegment second = (SemaphoreSegment) SegmentFactory2.INSTANCE.e(1L, first);
-        SemaphoreSegment third = (SemaphoreSegment) SegmentFactory.INSTANCE.e(2L, second);
+        SemaphoreSegment first = (SemaphoreSegment) SegmentFactory.INSTANCE.invoke(0L, null);
+        SemaphoreSegment second = (SemaphoreSegment) SegmentFactory2.INSTANCE.invoke(1L, first);
+        SemaphoreSegment third = (SemaphoreSegment) SegmentFactory.INSTANCE.invoke(2L, second);
         assertEquals(1L, second.c);
         assertSame(first, second.prev);
         assertSame(second, first.next);
@@ -58,15 +58,15 @@ public class SemaphoreTest {
         SemaphoreContinuation waiter = new SemaphoreContinuation(mutex, new r2.h_2(c));
         assertSame(c.ctx, waiter.j());
         z2.c_2.g.set(mutex, "owner");
-        b1.p_2 token = waiter.w(X1.m_2.a, null);
+        b1.p_2 token = waiter.w(kotlin.Unit.INSTANCE, null);
         assertNull(z2.c_2.g.get(mutex));
         assertNull(c.result);
         waiter.x(token);
-        assertSame(X1.m_2.a, c.result);
+        assertSame(kotlin.Unit.INSTANCE, c.result);
         z2.c_2.g.set(mutex, "owner");
-        assertNull(waiter.w(X1.m_2.a, null));
+        assertNull(waiter.w(kotlin.Unit.INSTANCE, null));
         assertEquals("owner", z2.c_2.g.get(mutex));
-        SemaphoreSegment segment = (SemaphoreSegment) SegmentFactory.INSTANCE.e(0L, null);
+        SemaphoreSegment segment = (SemaphoreSegment) SegmentFactory.INSTANCE.invoke(0L, null);
         Cont d = new Cont();
         SemaphoreContinuation cancelled = new SemaphoreContinuation(mutex, new r2.h_2(d));
         cancelled.a(segment, 3);
@@ -89,8 +89,8 @@ public class SemaphoreTest {
         gone.job.a(null);
         mutex.e(null);
         assertTrue(gone.error() instanceof CancellationException);
-        assertSame(X1.m_2.a, next.result);
+        assertSame(kotlin.Unit.INSTANCE, next.result);
         mutex.e(null);
-        assertSame(X1.m_2.a, mutex.d(null));
+        assertSame(kotlin.Unit.INSTANCE, mutex.d(null));
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package F1;
-
-public class b_2 extends RuntimeException {
-    public b_2() {
-    }
-}
