@@ -2,13 +2,17 @@
 // tooling override's), stores the scope's duration scale in scaleRef and advances the transition.
 package B1;
 
-public final class e_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class e_2 implements Function1 {
     private final D.h0_2 toolingOverride;
     private final m.z_2 transition;
-    private final kotlin.jvm.internal.Ref.FloatRef scaleRef;
+    private final Ref.FloatRef scaleRef;
     private final r2.u_2 scope;
 
-    public e_2(D.h0_2 toolingOverride, m.z_2 transition, kotlin.jvm.internal.Ref.FloatRef scaleRef, r2.u_2 scope, int caseId) {
+    public e_2(D.h0_2 toolingOverride, m.z_2 transition, Ref.FloatRef scaleRef, r2.u_2 scope, int caseId) {
         this.toolingOverride = toolingOverride;
         this.transition = transition;
         this.scaleRef = scaleRef;
@@ -22,6 +26,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1 {
         long now = override instanceof D.c1_2 ? (Long) ((D.c1_2) override).getValue() : (Long) frameTimeNanos;
         scaleRef.element = r_2.durationScale(scope);
         transition.onFrame(now, scaleRef.element);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

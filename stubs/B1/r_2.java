@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda; body 9 reads the animation duration scale of a scope's context (1 without one).
 package B1;
 
-public final class r_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0 {
     private final Object captured;
 
     public r_2(int caseId, Object captured) {

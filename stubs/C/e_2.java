@@ -6,15 +6,17 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
-    public final kotlin.jvm.functions.Function1 e;
-    public final kotlin.jvm.functions.Function1 f;
+    public final Function1 e;
+    public final Function1 f;
     /** Saved-state providers by key; each returns the Bundle to save, or null to save nothing. */
-    public final Map<String, kotlin.jvm.functions.Function0> providers = new LinkedHashMap<>();
+    public final Map<String, Function0> providers = new LinkedHashMap<>();
 
     /** A converter. */
-    public e_2(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
+    public e_2(Function1 toVector, Function1 fromVector) {
         this.e = toVector;
         this.f = fromVector;
     }
@@ -26,7 +28,7 @@ public final class e_2 {
 
     /** performSave. */
     public void q(Bundle out) {
-        for (Map.Entry<String, kotlin.jvm.functions.Function0> provider : providers.entrySet()) {
+        for (Map.Entry<String, Function0> provider : providers.entrySet()) {
             Bundle saved = (Bundle) provider.getValue().invoke();
             if (saved != null) {
                 out.putBundle(provider.getKey(), saved);

@@ -1,7 +1,9 @@
 // Stand-in for a merged suspend lambda; body 1 is the dropWhile predicate { it != START } on sharing commands.
 package D;
 
-public final class G0_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class G0_2 implements Function2 {
     public G0_2(int arity, b2.c_2 completion, int caseId) {
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for a suspending block `suspend CoroutineScope.() -> Unit`: e(scope, cont) runs it.
 package D;
 
-public interface H0_2 extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface H0_2 extends Function2 {
 }

@@ -3,7 +3,10 @@
 // so it then waits until cancelled.
 package D;
 
-public final class I0_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class I0_2 implements Function2 {
     private final int caseId;
     private final Object fn;
     private final K0_2 block;
@@ -29,7 +32,7 @@ public final class I0_2 implements kotlin.jvm.functions.Function2 {
         if (caseId == 0) {
             return block.invoke(arg, clock, cont);
         }
-        ((u2.FlowCollector) arg).emit(((kotlin.jvm.functions.Function0) fn).invoke(), (b2.c_2) cont);
+        ((u2.FlowCollector) arg).emit(((Function0) fn).invoke(), (b2.c_2) cont);
         return c2.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -2,7 +2,11 @@
 // the recomposer closes, waits for work and does it on the parent clock's next frame.
 package D;
 
-public final class K0_2 extends d2.i_2 implements kotlin.jvm.functions.Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class K0_2 extends d2.i_2 implements Function3 {
     private final L0_2 recomposer;
     private d_2 clock;
 
@@ -16,7 +20,7 @@ public final class K0_2 extends d2.i_2 implements kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object parentFrameClock, Object cont) {
         K0_2 run = (K0_2) h((b2.c_2) cont, scope);
         run.clock = (d_2) parentFrameClock;
-        return run.l(kotlin.Unit.INSTANCE);
+        return run.l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,12 +33,12 @@ public final class K0_2 extends d2.i_2 implements kotlin.jvm.functions.Function3
         a.a_2.H(result);
         while (!recomposer.isClosed()) {
             Object step = recomposer.hasWork()
-                    ? clock.d((kotlin.jvm.functions.Function1) frame -> recomposer.runFrame((Long) frame), this)
+                    ? clock.d((Function1) frame -> recomposer.runFrame((Long) frame), this)
                     : recomposer.awaitWork(this);
             if (step == c2.a_2.COROUTINE_SUSPENDED) {
                 return step;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

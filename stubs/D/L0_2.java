@@ -5,6 +5,7 @@ package D;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class L0_2 {
     public final d_2.Clock a = new d_2.Clock(false);
@@ -56,14 +57,14 @@ public final class L0_2 {
             task.run();
         }
         a.sendFrame(frameTimeNanos);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void wake() {
         b2.c_2 runner = idle;
         idle = null;
         if (runner != null) {
-            runner.o(kotlin.Unit.INSTANCE);
+            runner.o(Unit.INSTANCE);
         }
     }
 }

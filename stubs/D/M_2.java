@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class M_2 implements Composer {
     /** The composer running a body now; state reads register with its scope. */
@@ -28,13 +30,13 @@ public class M_2 implements Composer {
     /** The whole recorded tree of the last pass. */
     public UiNode tree;
     /** The back action BackHandler registered in the last pass, and whether it is enabled. */
-    public kotlin.jvm.functions.Function0 backAction;
+    public Function0 backAction;
     public boolean backEnabled;
 
-    final List<kotlin.jvm.functions.Function2> effects = new ArrayList<>();
+    final List<Function2> effects = new ArrayList<>();
     RecomposeScope scope;
 
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
     private final Runnable onApplied;
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
@@ -63,7 +65,7 @@ public class M_2 implements Composer {
     }
 
     /** content is run as content.e(composer, changed); onApplied runs after every pass. */
-    public M_2(kotlin.jvm.functions.Function2 content, Runnable onApplied) {
+    public M_2(Function2 content, Runnable onApplied) {
         this.content = content;
         this.onApplied = onApplied;
         this.root = new RecomposeScope(this, "", 0, 0);
@@ -125,12 +127,12 @@ public class M_2 implements Composer {
     }
 
     private void applied() {
-        List<kotlin.jvm.functions.Function2> pending = new ArrayList<>(effects);
+        List<Function2> pending = new ArrayList<>(effects);
         effects.clear();
         if (onApplied != null) {
             onApplied.run();
         }
-        for (kotlin.jvm.functions.Function2 effect : pending) {
+        for (Function2 effect : pending) {
             effect.invoke(null, null);
         }
     }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.RecomposeScope: a restart group that can run again on its own.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScope {
     final M_2 composer;
     final String parentId;
     final int key;
     final int occurrence;
-    kotlin.jvm.functions.Function2 block;
+    Function2 block;
     UiNode node;
     RecomposeScope outer;
     boolean disposed;
@@ -19,7 +21,7 @@ public final class RecomposeScope {
     }
 
     /** Keeps the lambda that re-runs this group with (composer, changed). */
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
+    public void updateScope(Function2 block) {
         this.block = block;
     }
 

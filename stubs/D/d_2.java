@@ -3,6 +3,7 @@ package D;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface d_2 extends b2.Element {
     /** The context key a clock is stored under. */
@@ -64,7 +65,7 @@ public interface d_2 extends b2.Element {
             for (Object[] waiter : run) {
                 Object result;
                 try {
-                    result = ((kotlin.jvm.functions.Function1) waiter[0]).invoke(frameTimeNanos);
+                    result = ((Function1) waiter[0]).invoke(frameTimeNanos);
                 } catch (Throwable error) {
                     result = kotlin.ResultKt.createFailure(error);
                 }

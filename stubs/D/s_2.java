@@ -2,6 +2,8 @@
 // and the monotonic frame clock of a context.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 {
     private s_2() {
     }
@@ -21,7 +23,7 @@ public final class s_2 {
     }
 
     /** LaunchedEffect(key): runs block after the pass when key differs from the last pass's key. */
-    public static void f(M_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void f(M_2 composer, Function2 block, Object key) {
         if (composer.f(key)) {
             composer.effects.add(block);
         }

@@ -6,15 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
     /** invalidated scopes, waiting for the observer to hand them to a. */
     public final j.G_2 g = new j.G_2();
     /** onChanged. */
-    public final kotlin.jvm.functions.Function1 a;
+    public final Function1 a;
     private final Map<Object, Set<Object>> readers = new LinkedHashMap<>();
 
-    public v_2(kotlin.jvm.functions.Function1 onChanged) {
+    public v_2(Function1 onChanged) {
         this.a = onChanged;
     }
 

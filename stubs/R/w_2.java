@@ -4,6 +4,7 @@ package R;
 
 import java.util.ArrayDeque;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
     /** Lock for the scope maps. */
@@ -15,7 +16,7 @@ public final class w_2 {
     private final ArrayDeque<Set<?>> pending = new ArrayDeque<>();
 
     /** observeReads: records that scope read each state, under the map for onChanged. */
-    public void observe(Object scope, kotlin.jvm.functions.Function1 onChanged, Object... states) {
+    public void observe(Object scope, Function1 onChanged, Object... states) {
         v_2 map = null;
         synchronized (g) {
             for (int i = 0; i < f.f && map == null; i++) {

@@ -8,20 +8,22 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     public final D.M_2 composer;
     public final FrameLayout root;
     private final float density;
 
-    private ComposeHost(Activity activity, kotlin.jvm.functions.Function2 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         root = new FrameLayout(activity);
         density = activity.getResources().getDisplayMetrics().density;
         composer = new D.M_2(content, this::show);
     }
 
     /** Shows content as the activity's view and composes it. */
-    public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.root);
         host.composer.compose();
@@ -74,7 +76,7 @@ public final class ComposeHost {
         }
         Object onClick = T.j_2.find(node.modifier, "clickable");
         if (onClick != null) {
-            view.setOnClickListener(clicked -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+            view.setOnClickListener(clicked -> ((Function0) onClick).invoke());
         }
         return view;
     }

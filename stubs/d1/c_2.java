@@ -3,14 +3,16 @@
 package d1;
 
 import androidx.lifecycle.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class c_2 implements androidx.lifecycle.v_2.Observer {
     public final e_2 scope;
-    public final kotlin.jvm.internal.Ref.ObjectRef result;
-    public final kotlin.jvm.functions.Function1 block;
+    public final Ref.ObjectRef result;
+    public final Function1 block;
     private boolean started;
 
-    public c_2(e_2 scope, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.jvm.functions.Function1 block) {
+    public c_2(e_2 scope, Ref.ObjectRef result, Function1 block) {
         this.scope = scope;
         this.result = result;
         this.block = block;

@@ -2,6 +2,7 @@
 package l2;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 public final class a_2 {
     private a_2() {
@@ -18,7 +19,7 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): pairs carry no values here, so the bundle starts empty. */
-    public static Bundle g(kotlin.Pair... pairs) {
+    public static Bundle g(Pair... pairs) {
         return new Bundle(pairs.length);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the suspend lambda { it > 0f } that waits for a non-zero duration scale.
 package m;
 
-public final class y_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     public y_2(int arity, b2.c_2 completion) {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation: Modifier.background and Modifier.clickable.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 {
     private q_2() {
     }
@@ -9,7 +11,7 @@ public final class q_2 {
         return new T.j_2(modifier, "background", color);
     }
 
-    public static T.m_2 clickable(T.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static T.m_2 clickable(T.m_2 modifier, Function0 onClick) {
         return new T.j_2(modifier, "clickable", onClick);
     }
 }

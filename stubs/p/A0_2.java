@@ -1,10 +1,12 @@
 // Stand-in for a request to a C0_2 node: action(target, cont) is what handling it runs.
 package p;
 
-public final class A0_2 {
-    public final kotlin.jvm.functions.Function2 action;
+import kotlin.jvm.functions.Function2;
 
-    public A0_2(kotlin.jvm.functions.Function2 action) {
+public final class A0_2 {
+    public final Function2 action;
+
+    public A0_2(Function2 action) {
         this.action = action;
     }
 }

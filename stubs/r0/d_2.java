@@ -1,7 +1,10 @@
 // Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...): applies a value to a D.UiNode.
 package r0;
 
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public final String property;
 
     public d_2(String property) {
@@ -16,6 +19,6 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         } else if (property.equals("modifier")) {
             target.modifier = (T.m_2) value;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package r2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeCoroutine implements u_2, b2.c_2 {
     public final JobImpl job;
@@ -18,7 +19,7 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
     }
 
     /** Runs block(scope) and returns its result, or COROUTINE_SUSPENDED when it finishes later. */
-    public Object start(kotlin.jvm.functions.Function2 block) {
+    public Object start(Function2 block) {
         Object result;
         try {
             result = block.invoke(this, this);
@@ -33,7 +34,7 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
     }
 
     /** start, with a result that is ready at once also handed to the caller. */
-    public void run(kotlin.jvm.functions.Function2 block) {
+    public void run(Function2 block) {
         Object result;
         try {
             result = start(block);

@@ -2,7 +2,10 @@
 // waiter that is cancelled before it runs is released again.
 package r2;
 
-public final class g_2 implements kotlin.jvm.functions.Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 implements Function3 {
     private final z2.c_2 mutex;
 
     /** cont is the waiter the lock was handed to. */
@@ -15,6 +18,6 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object cause, Object value, Object context) {
         z2.c_2.g.set(mutex, null);
         mutex.e(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package r2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 
 public final class h_2 implements f_2, q0_2 {
     /** The token tryResume hands out. */
@@ -63,7 +64,7 @@ public final class h_2 implements f_2, q0_2 {
     }
 
     @Override
-    public b1.p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+    public b1.p_2 w(Object value, Function3 onCancellation) {
         if (state != ACTIVE) {
             return null;
         }

@@ -2,12 +2,14 @@
 // isActive (m), and reading a Float state flow's value (a).
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 {
     private w_2() {
     }
 
     /** coroutineScope(block): runs block in a child scope of cont's context; its result or COROUTINE_SUSPENDED. */
-    public static Object c(kotlin.jvm.functions.Function2 block, b2.c_2 cont) {
+    public static Object c(Function2 block, b2.c_2 cont) {
         return new ScopeCoroutine(cont.j(), cont).start(block);
     }
 
@@ -15,7 +17,7 @@ public final class w_2 {
      * withContext(context, block): runs block in cont's context plus context. A dispatcher in context that
      * needs a dispatch gets the block (the result then comes through cont); otherwise it runs here.
      */
-    public static Object v(b2.h_2 context, kotlin.jvm.functions.Function2 block, b2.c_2 cont) {
+    public static Object v(b2.h_2 context, Function2 block, b2.c_2 cont) {
         b2.h_2 outer = cont.j();
         b2.h_2 inner = outer.y(context);
         ScopeCoroutine scope = new ScopeCoroutine(inner, cont);

@@ -2,10 +2,12 @@
 // collector.
 package u;
 
-public final class s_2 implements u2.d_2 {
-    private final kotlin.jvm.functions.Function2 block;
+import kotlin.jvm.functions.Function2;
 
-    public s_2(kotlin.jvm.functions.Function2 block) {
+public final class s_2 implements u2.d_2 {
+    private final Function2 block;
+
+    public s_2(Function2 block) {
         this.block = block;
     }
 

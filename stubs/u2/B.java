@@ -6,6 +6,7 @@ package u2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class B implements d_2, FlowCollector {
     private static final Object NONE = new Object();
@@ -63,7 +64,7 @@ public final class B implements d_2, FlowCollector {
     @Override
     public Object emit(Object newValue, b2.c_2 cont) {
         i(null, newValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Emits the current value, then every new one; returns COROUTINE_SUSPENDED once registered. */

@@ -2,11 +2,14 @@
 // then passes every value on.
 package u2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 implements d_2 {
     private final d_2 upstream;
-    private final kotlin.jvm.functions.Function2 predicate;
+    private final Function2 predicate;
 
-    public g_2(d_2 upstream, kotlin.jvm.functions.Function2 predicate) {
+    public g_2(d_2 upstream, Function2 predicate) {
         this.upstream = upstream;
         this.predicate = predicate;
     }
@@ -17,7 +20,7 @@ public final class g_2 implements d_2 {
         return upstream.d((value, c) -> {
             if (!passing[0]) {
                 if (Boolean.TRUE.equals(predicate.invoke(value, c))) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 passing[0] = true;
             }

@@ -1,10 +1,13 @@
 // Stand-in for the collectLatest lambda of a transformLatest: runs action for each value (a sharing command).
 package u2;
 
-public final class i_2 implements kotlin.jvm.functions.Function3 {
-    private final kotlin.jvm.functions.Function2 action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public i_2(kotlin.jvm.functions.Function2 action, b2.c_2 completion) {
+public final class i_2 implements Function3 {
+    private final Function2 action;
+
+    public i_2(Function2 action, b2.c_2 completion) {
         this.action = action;
     }
 

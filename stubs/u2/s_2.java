@@ -5,6 +5,8 @@ package u2;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
     /** NO_VALUE. */
@@ -24,7 +26,7 @@ public final class s_2 {
             Object[] last = {a_3};
             return upstream.d((value, c) -> {
                 if (last[0] != a_3 && Objects.equals(last[0], value)) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 last[0] = value;
                 return collector.emit(value, c);
@@ -43,7 +45,7 @@ public final class s_2 {
      * first(predicate): the first value predicate accepts. The collection then stops; when it comes later,
      * cont is resumed with it. A flow that ends first throws NoSuchElementException.
      */
-    public static Object e(d_2 flow, kotlin.jvm.functions.Function2 predicate, b2.c_2 cont) {
+    public static Object e(d_2 flow, Function2 predicate, b2.c_2 cont) {
         r2.JobImpl job = new r2.JobImpl(r2.JobImpl.of(cont.j()));
         b2.h_2 context = cont.j().y(job);
         Object[] found = {a_3};
@@ -66,7 +68,7 @@ public final class s_2 {
         try {
             outcome = flow.d((value, c) -> {
                 if (found[0] != a_3 || !Boolean.TRUE.equals(predicate.invoke(value, c))) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 found[0] = value;
                 job.a(null);
@@ -74,7 +76,7 @@ public final class s_2 {
                     throw new Found();
                 }
                 cont.o(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, collection);
         } catch (Found stop) {
             return found[0];

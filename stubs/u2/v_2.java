@@ -3,13 +3,14 @@ package u2;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class v_2 {
     /** Eagerly: start at once, never stop. */
     public static final y_2 a = (out, count, cont) -> out.emit(u_2.START, cont);
 
     /** Lazily: start with the first subscriber, never stop. */
-    public static final y_2 b = (out, count, cont) -> count > 0 ? out.emit(u_2.START, cont) : kotlin.Unit.INSTANCE;
+    public static final y_2 b = (out, count, cont) -> count > 0 ? out.emit(u_2.START, cont) : Unit.INSTANCE;
 
     private v_2() {
     }
@@ -37,7 +38,7 @@ public final class v_2 {
                 }
                 after(replayExpirationMillis, job, resetAction);
             });
-            return reset[0] ? kotlin.Unit.INSTANCE : c2.a_2.COROUTINE_SUSPENDED;
+            return reset[0] ? Unit.INSTANCE : c2.a_2.COROUTINE_SUSPENDED;
         };
     }
 

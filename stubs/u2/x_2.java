@@ -2,7 +2,9 @@
 // subscription count.
 package u2;
 
-public final class x_2 implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class x_2 implements Function3 {
     private final y_2 started;
 
     public x_2(y_2 started, b2.c_2 completion) {

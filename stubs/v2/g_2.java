@@ -3,6 +3,8 @@
 package v2;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class g_2 implements u2.d_2 {
     /** The context, capacity and overflow strategy (kept; in this synchronous stand-in no buffer is needed). */
@@ -12,9 +14,9 @@ public final class g_2 implements u2.d_2 {
     /** The upstream flow. */
     public final u2.d_2 g;
     /** transform(collector, value, cont). */
-    public final kotlin.jvm.functions.Function3 h;
+    public final Function3 h;
 
-    public g_2(kotlin.jvm.functions.Function3 transform, u2.d_2 flow, b2.h_2 context, int capacity, t2.a_2 onBufferOverflow) {
+    public g_2(Function3 transform, u2.d_2 flow, b2.h_2 context, int capacity, t2.a_2 onBufferOverflow) {
         this.h = transform;
         this.g = flow;
         this.d = context;
@@ -52,7 +54,7 @@ public final class g_2 implements u2.d_2 {
             if (result != c2.a_2.COROUTINE_SUSPENDED) {
                 job.complete();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, cont);
     }
 }

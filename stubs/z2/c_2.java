@@ -9,6 +9,8 @@ import app.sync.SemaphoreContinuation;
 import app.sync.SemaphoreOwners;
 import app.sync.SemaphoreSegment;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class c_2 implements a_2 {
     /** Updater of the owner field: null while locked without an owner, NO_OWNER while unlocked. */
@@ -27,7 +29,7 @@ public class c_2 implements a_2 {
         if (!locked) {
             locked = true;
             g.set(this, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         SemaphoreContinuation waiter = new SemaphoreContinuation(this, new r2.h_2(cont));
         long at = enqueued++;
@@ -51,7 +53,7 @@ public class c_2 implements a_2 {
             Object waiter = head.slots.getAndSet((int) (at % SemaphoreConfig.SEGMENT_SIZE), SemaphoreConfig.TAKEN);
             if (waiter instanceof SemaphoreContinuation) {
                 SemaphoreContinuation next = (SemaphoreContinuation) waiter;
-                b1.p_2 token = next.w(kotlin.Unit.INSTANCE, null);
+                b1.p_2 token = next.w(Unit.INSTANCE, null);
                 if (token != null) {
                     next.x(token);
                     return;
@@ -62,7 +64,7 @@ public class c_2 implements a_2 {
     }
 
     /** The segment with the given id, from start on; missing ones are made by factory. */
-    private static SemaphoreSegment find(SemaphoreSegment start, long id, kotlin.jvm.functions.Function2 factory) {
+    private static SemaphoreSegment find(SemaphoreSegment start, long id, Function2 factory) {
         SemaphoreSegment segment = start;
         while (segment.c < id) {
             SemaphoreSegment next = (SemaphoreSegment) segment.next;

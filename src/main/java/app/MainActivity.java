@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.wearable.Wearable;
+import kotlin.Unit;
 
 /**
  * The launcher: mirrors the phone's state through WearStateSync and shows ScreenContent.
@@ -25,7 +26,7 @@ public final class MainActivity extends Activity {
         // The state flow hands its current value over at once, then every new one.
         sync.state.d((value, cont) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
         host = Z0.ComposeHost.setContent(this, new ScreenContent(sync, state));
     }

@@ -1,12 +1,15 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body repeatOnLifecycle runs on the main dispatcher: each time the lifecycle reaches {@code state} it
  * launches the block in {@code scope} (under a mutex, so two runs never overlap; A_2 case 0), cancels that run
  * when the lifecycle drops below, and finishes once the lifecycle is DESTROYED. Cancelling it cancels the run
  * and removes its observer.
  */
-public final class C_2 extends d2.i_2 implements kotlin.jvm.functions.Function2 {
+public final class C_2 extends d2.i_2 implements Function2 {
     private final v_2 lifecycle;
     private final o_2 state;
     private final r2.u_2 scope;
@@ -23,7 +26,7 @@ public final class C_2 extends d2.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((C_2) h((b2.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
+        return ((C_2) h((b2.c_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class C_2 extends d2.i_2 implements kotlin.jvm.functions.Function2 
     public Object l(Object result) {
         a.a_2.H(result);
         if (waiting || lifecycle.state == o_2.DESTROYED) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         waiting = true;
         z2.c_2 mutex = new z2.c_2();
@@ -63,7 +66,7 @@ public final class C_2 extends d2.i_2 implements kotlin.jvm.functions.Function2 
                 run[0] = null;
             }
             if (now == o_2.DESTROYED) {
-                finish.accept(kotlin.Unit.INSTANCE);
+                finish.accept(Unit.INSTANCE);
             }
         };
         r2.JobImpl job = r2.JobImpl.of(j());

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * Runs one of several unrelated actions on payload, chosen by kind; payload must have the type its
@@ -60,7 +61,7 @@ public final class ActionDispatcher implements Function0 {
             case 5: {
                 C.e_2 source = ((Q.i_2) payload).f;
                 if (source != null) {
-                    Bundle bundle = l2.a_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
+                    Bundle bundle = l2.a_2.g(Arrays.copyOf(new Pair[0], 0));
                     source.q(bundle);
                     // An empty bundle is returned as null, so callers only get a bundle that
                     // source actually wrote to.

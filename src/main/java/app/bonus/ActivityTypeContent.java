@@ -8,14 +8,18 @@ import app.wear.WearState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one list item's content from the captured value, chosen by classId. Id 0 shows the wear
  * status, id 1 the booster card, and every other id the two activity buttons. The captured value
- * must match that branch's cast (WearState, BoosterState or kotlin.jvm.functions.Function1), or composing throws
+ * must match that branch's cast (WearState, BoosterState or Function1), or composing throws
  * ClassCastException.
  */
-public final class ActivityTypeContent implements kotlin.jvm.functions.Function3 {
+public final class ActivityTypeContent implements Function3 {
     public final int classId;
     public final Object captured;
 
@@ -27,7 +31,7 @@ public final class ActivityTypeContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = classId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (id) {
             case 0:
@@ -73,7 +77,7 @@ public final class ActivityTypeContent implements kotlin.jvm.functions.Function3
                         s.c_2 spacing = new s.c_2(7, true, new D.e_2(10));
                         // The cast happens only on a non-skipped pass, so a captured value of the
                         // wrong type fails only once this branch actually composes.
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) value;
+                        Function1 onSelect = (Function1) value;
                         s.K_2 measurePolicy = s.J_2.a(spacing, T.a_2.m, composer, 6);
                         // Long.hashCode folds the 64-bit value into an int as the high word XOR
                         // the low word. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -151,7 +155,7 @@ public final class ActivityTypeContent implements kotlin.jvm.functions.Function3
                             walkRemembered = new SelectActivityAction(onSelect, 0);
                             composer.h0(walkRemembered);
                         }
-                        kotlin.jvm.functions.Function0 walkAction = (kotlin.jvm.functions.Function0) walkRemembered;
+                        Function0 walkAction = (Function0) walkRemembered;
                         composer.p(false);
                         // The row text is "Spacer" while its action sends "walk". The shown label
                         // and the value passed to onSelect are set in different places and must be
@@ -228,7 +232,7 @@ public final class ActivityTypeContent implements kotlin.jvm.functions.Function3
                             bikeRemembered = new SelectActivityAction(onSelect, 1);
                             composer.h0(bikeRemembered);
                         }
-                        kotlin.jvm.functions.Function0 bikeAction = (kotlin.jvm.functions.Function0) bikeRemembered;
+                        Function0 bikeAction = (Function0) bikeRemembered;
                         composer.p(false);
                         // As with the walk row, "Rower" is display text only; the value sent is
                         // "bike".

@@ -4,12 +4,14 @@ import D.c1_2;
 import D.h0_2;
 import D.w0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one ScreenState in an animated transition: the title, the subtitle and the label,
  * then a row of dots, one per tab.
  */
-public final class AnimatedScreenContent implements kotlin.jvm.functions.Function4 {
+public final class AnimatedScreenContent implements Function4 {
   public final h0_2 selectedTab;
 
   @Override
@@ -99,7 +101,7 @@ public final class AnimatedScreenContent implements kotlin.jvm.functions.Functio
     composer.p(false);
     composer.p(true);
     composer.p(true);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public AnimatedScreenContent(h0_2 selectedTab) {

@@ -7,17 +7,20 @@ import app.wear.WearState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Item content that shares one WearState and one kotlin.jvm.functions.Function0 callback. classId 0 composes the nearby
+ * Item content that shares one WearState and one Function0 callback. classId 0 composes the nearby
  * row and any other id the vouchers row. Both branches pass onSelect on unchanged.
  */
-public final class BonusItemContent implements kotlin.jvm.functions.Function3 {
+public final class BonusItemContent implements Function3 {
     public final int classId;
     public final WearState wearState;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final Function0 onSelect;
 
-    public BonusItemContent(WearState wearState, kotlin.jvm.functions.Function0 onSelect, int classId) {
+    public BonusItemContent(WearState wearState, Function0 onSelect, int classId) {
         this.classId = classId;
         this.wearState = wearState;
         this.onSelect = onSelect;
@@ -26,7 +29,7 @@ public final class BonusItemContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WearState wearState = this.wearState;
         switch (id) {
             case 0:

@@ -1,12 +1,14 @@
 package app.bonus;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content for the fixed items. classId picks what is drawn: 0 is the radar header, 1 a
  * spacer, 2 the empty-nearby text, 3 the voucher hint, and 4 or any other id the vouchers header.
  */
-public final class BonusScreenContent implements kotlin.jvm.functions.Function3 {
+public final class BonusScreenContent implements Function3 {
     public static final BonusScreenContent RADAR_HEADER = new BonusScreenContent(0);
     public static final BonusScreenContent SPACER = new BonusScreenContent(1);
     public static final BonusScreenContent EMPTY_NEARBY = new BonusScreenContent(2);
@@ -33,7 +35,7 @@ public final class BonusScreenContent implements kotlin.jvm.functions.Function3 
                         t1.I_2.b("RADAR ODKRY\u0106", null, ColorInt.PRIMARY, l2.a_2.E(11), E0.k_2.i, l2.a_2.E(1), null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +50,7 @@ public final class BonusScreenContent implements kotlin.jvm.functions.Function3 
                         float height = 1;
                         s.B.c(composer, s.B.l(T.j_2.a, height));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +66,7 @@ public final class BonusScreenContent implements kotlin.jvm.functions.Function3 
                         t1.I_2.b("Brak punkt\u00f3w w pobli\u017cu", s.B.h(T.j_2.a, 18), muted, fontSize, null, 0L, new L0.k_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +87,7 @@ public final class BonusScreenContent implements kotlin.jvm.functions.Function3 
                                 s.B.h(T.j_2.a, 18), muted, fontSize, null, 0L, new L0.k_2(3), lineHeight, 0, false, 0, 0, null, null, composer,
                                 3126, 6, 129520);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +103,7 @@ public final class BonusScreenContent implements kotlin.jvm.functions.Function3 
                         t1.I_2.b("TWOJE BONY", null, ColorInt.PRIMARY, l2.a_2.E(11), E0.k_2.i, l2.a_2.E(1), null, 0L, 0, false, 0,
                                 0, null, null, composer, 12782598, 0, 130898);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

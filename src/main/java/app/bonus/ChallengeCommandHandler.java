@@ -24,6 +24,7 @@ import p.u0;
 
 import r2.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several actions on first, second and third, chosen by kind; the three-argument
@@ -92,7 +93,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 d1.e_2 source = (d1.e_2) second;
                 Function1 block = (Function1) third;
                 D.E_2 scope = (D.E_2) argument;
-                kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 d1.c_2 observer = new d1.c_2(source, result, block);
                 // The observer is registered on owner's lifecycle and shares result with the
                 // returned Q.d_2.
@@ -102,7 +103,7 @@ public final class ChallengeCommandHandler implements Function1 {
             case 3: {
                 m.b_2 holder = (m.b_2) first;
                 m.h_2 target = (m.h_2) second;
-                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                Ref.BooleanRef flag = (Ref.BooleanRef) third;
                 m.f_2 stateRef = (m.f_2) argument;
                 m.c_2.l(stateRef, (m.h_2) holder.d);
                 s0_2 valueState = stateRef.e;
@@ -187,7 +188,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) first;
+                Ref.BooleanRef flag = (Ref.BooleanRef) first;
                 B0.e_2 previous = (B0.e_2) second;
                 B0.G_2 style = (B0.G_2) third;
                 B0.e_2 current = (B0.e_2) argument;

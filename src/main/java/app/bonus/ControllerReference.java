@@ -3,11 +3,12 @@ package app.bonus;
 import kotlin.Unit;
 import app.wear2.WearStateSync;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to a WearStateSync method. Kind 0 is enableDemo on the receiver.
  */
-public final class ControllerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class ControllerReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ControllerReference(int kind, Object receiver, Class owner, String name, String signature, int flags,

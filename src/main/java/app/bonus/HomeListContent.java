@@ -3,6 +3,7 @@ package app.bonus;
 import kotlin.Unit;
 import app.wear.WearState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home list: status, booster (when there is one), the walk and bike buttons, the nearest place,
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HomeListContent implements Function1 {
     public final WearState state;
-    public final kotlin.jvm.functions.Function1 onCommand;
-    public final kotlin.jvm.functions.Function0 onRadar;
-    public final kotlin.jvm.functions.Function0 onVouchers;
+    public final Function1 onCommand;
+    public final Function0 onRadar;
+    public final Function0 onVouchers;
 
-    public HomeListContent(WearState state, kotlin.jvm.functions.Function1 onCommand, kotlin.jvm.functions.Function0 onRadar, kotlin.jvm.functions.Function0 onVouchers) {
+    public HomeListContent(WearState state, Function1 onCommand, Function0 onRadar, Function0 onVouchers) {
         this.state = state;
         this.onCommand = onCommand;
         this.onRadar = onRadar;

@@ -6,17 +6,21 @@ import app.wear.Voucher;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index content for a list. classId 0 casts each element to NearbyPlace and any other id to
  * Voucher, so an element of the wrong type throws ClassCastException.
  */
-public final class ListItemsContent implements kotlin.jvm.functions.Function4 {
+public final class ListItemsContent implements Function4 {
     public final int classId;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public ListItemsContent(List items, kotlin.jvm.functions.Function1 onSelect, int classId) {
+    public ListItemsContent(List items, Function1 onSelect, int classId) {
         this.classId = classId;
         this.items = items;
         this.onSelect = onSelect;
@@ -45,7 +49,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function4 {
                         List list = this.items;
                         NearbyPlace nearbyPlace = (NearbyPlace) list.get(index);
                         composer.X(-1746271574);
-                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The non-short-circuit | evaluates composer.f and composer.h on every
                         // pass. An index bit value of 32 also forces a new action.
                         boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
@@ -56,11 +60,11 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function4 {
                             remembered = new SelectListItemAction(index, 0, onSelect, list);
                             composer.h0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ScreenComponents.nearbyRow(nearbyPlace, action, s.B.k(s.B.d(1.0F), 0.0F, 5, 0.0F, 13), composer, 384);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,18 +82,18 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function4 {
                         List list = this.items;
                         Voucher voucher = (Voucher) list.get(index);
                         composer.X(-1746271574);
-                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean changedInstance = (changed & 0x70) == 32 | (composer.f(onSelect) | composer.h(list));
                         Object remembered = composer.M();
                         if (changedInstance || remembered == D.m_2.a) {
                             remembered = new SelectListItemAction(index, 1, onSelect, list);
                             composer.h0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ScreenComponents.voucherCard(voucher, action, s.B.k(s.B.d(1.0F), 0.0F, 6, 0.0F, 13), composer, 384);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

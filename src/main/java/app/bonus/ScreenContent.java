@@ -9,12 +9,18 @@ import app.wear2.WearStateSync;
 import app.ui.ScreenComponents;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Draws a demo prompt until the state is ready. After that it draws whichever screen is stored in
  * the remembered screen holder.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements Function2 {
   public final WearStateSync controller;
 
   public final c1_2 state;
@@ -23,7 +29,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final Object invoke(Object rawComposer, Object rawChanged) {
     D.M_2 composer = (D.M_2) rawComposer;
     int changed = ((Number) rawChanged).intValue() & 3;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // The body is skipped when the low two bits of changed equal 2 and composer.A() holds.
     if (changed == 2 && composer.A()) {
       composer.S();
@@ -47,9 +53,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.h0(reference);
         enableDemo = reference;
       }
-      kotlin.jvm.internal.FunctionReferenceImpl enableDemoFunction = (kotlin.jvm.internal.FunctionReferenceImpl) enableDemo;
+      FunctionReferenceImpl enableDemoFunction = (FunctionReferenceImpl) enableDemo;
       composer.p(false);
-      ScreenComponents.enableDemoPrompt((kotlin.jvm.functions.Function0) enableDemoFunction, composer, 0);
+      ScreenComponents.enableDemoPrompt((Function0) enableDemoFunction, composer, 0);
       composer.p(false);
       return unit;
     }
@@ -84,7 +90,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
       effect = new SetActiveContinuation(wearState, screen, null);
       composer.h0(effect);
     }
-    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+    Function2 effectBlock = (Function2) effect;
     composer.p(false);
     D.s_2.f(composer, effectBlock, active);
     boolean notHome = (Screen) screen.getValue() != home;
@@ -96,7 +102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
       back = new ScreenNavigator(screen, 0);
       composer.h0(back);
     }
-    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
+    Function0 onBack = (Function0) back;
     composer.p(false);
     Z0.a_2.a(notHome, onBack, composer, 48);
     long background = AppColors.background;
@@ -135,7 +141,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           homeCommand = new MessageHandler(stateSync, 0);
           composer.h0(homeCommand);
         }
-        kotlin.jvm.functions.Function1 onHomeCommand = (kotlin.jvm.functions.Function1) homeCommand;
+        Function1 onHomeCommand = (Function1) homeCommand;
         composer.p(false);
         composer.X(5004770);
         Object firstNavigation = composer.M();
@@ -143,7 +149,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           firstNavigation = new ScreenNavigator(screen, 1);
           composer.h0(firstNavigation);
         }
-        kotlin.jvm.functions.Function0 onFirstNavigation = (kotlin.jvm.functions.Function0) firstNavigation;
+        Function0 onFirstNavigation = (Function0) firstNavigation;
         composer.p(false);
         composer.X(5004770);
         Object secondNavigation = composer.M();
@@ -151,7 +157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           secondNavigation = new ScreenNavigator(screen, 2);
           composer.h0(secondNavigation);
         }
-        kotlin.jvm.functions.Function0 onSecondNavigation = (kotlin.jvm.functions.Function0) secondNavigation;
+        Function0 onSecondNavigation = (Function0) secondNavigation;
         composer.p(false);
         ScreenComponents.homeScreen(homeState, onHomeCommand, onFirstNavigation, onSecondNavigation, composer,
             3464);
@@ -167,7 +173,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           stateLambda = new ScreenStateLambda(2, stateSync, screen);
           composer.h0(stateLambda);
         }
-        kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateLambda;
+        Function0 onStateAction = (Function0) stateLambda;
         composer.p(false);
         composer.X(5004770);
         boolean commandSyncChanged = composer.h(stateSync);
@@ -176,7 +182,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           activeCommand = new MessageHandler(stateSync, 1);
           composer.h0(activeCommand);
         }
-        kotlin.jvm.functions.Function1 onActiveCommand = (kotlin.jvm.functions.Function1) activeCommand;
+        Function1 onActiveCommand = (Function1) activeCommand;
         composer.p(false);
         ScreenComponents.activeScreen(activeState, onStateAction, onActiveCommand, composer, 8);
         composer.p(false);
@@ -193,7 +199,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           messageHandler = new ChallengeCommandHandler(stateSync, wearState, screen, 0);
           composer.h0(messageHandler);
         }
-        kotlin.jvm.functions.Function1 onUser = (kotlin.jvm.functions.Function1) messageHandler;
+        Function1 onUser = (Function1) messageHandler;
         composer.p(false);
         ScreenComponents.userList(users, onUser, composer, 0);
         composer.p(false);
@@ -209,7 +215,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           itemLambda = new ScreenItemLambda(0, selectedVoucher, screen);
           composer.h0(itemLambda);
         }
-        kotlin.jvm.functions.Function1 onVoucher = (kotlin.jvm.functions.Function1) itemLambda;
+        Function1 onVoucher = (Function1) itemLambda;
         composer.p(false);
         ScreenComponents.voucherList(vouchers, onVoucher, composer, 48);
         composer.p(false);
@@ -218,7 +224,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.X(-489557894);
         Voucher voucher = (Voucher) selectedVoucher.getValue();
         composer.X(-1955454387);
-        kotlin.Unit shown;
+        Unit shown;
         // A non-null voucher shows its detail and sets shown to unit. Null leaves shown null for
         // the fallback below.
         if (voucher == null) {
@@ -230,7 +236,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             detailNavigation = new ScreenNavigator(screen, 3);
             composer.h0(detailNavigation);
           }
-          kotlin.jvm.functions.Function0 onCloseDetail = (kotlin.jvm.functions.Function0) detailNavigation;
+          Function0 onCloseDetail = (Function0) detailNavigation;
           composer.p(false);
           ScreenComponents.voucherDetail(voucher, onCloseDetail, composer, 48);
           shown = unit;
@@ -245,7 +251,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             selection = new SelectionUpdater(selectedVoucher, 0);
             composer.h0(selection);
           }
-          kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
+          Function1 onSelect = (Function1) selection;
           composer.p(false);
           ScreenComponents.voucherList(allVouchers, onSelect, composer, 48);
         }
@@ -255,7 +261,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.X(-1955482761);
         composer.p(false);
         // Any ordinal outside 0 to 4 throws here instead of drawing nothing.
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
     composer.p(true);
     composer.p(false);

@@ -1,13 +1,17 @@
 package app.bonus;
 
-/**
- * Sends "walk" to onSelect for classId 0 and "bike" for any other id, then returns kotlin.Unit.INSTANCE.
- */
-public final class SelectActivityAction implements kotlin.jvm.functions.Function0 {
-    public final int classId;
-    public final kotlin.jvm.functions.Function1 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SelectActivityAction(kotlin.jvm.functions.Function1 onSelect, int classId) {
+/**
+ * Sends "walk" to onSelect for classId 0 and "bike" for any other id, then returns Unit.INSTANCE.
+ */
+public final class SelectActivityAction implements Function0 {
+    public final int classId;
+    public final Function1 onSelect;
+
+    public SelectActivityAction(Function1 onSelect, int classId) {
         this.classId = classId;
         this.onSelect = onSelect;
     }
@@ -15,7 +19,7 @@ public final class SelectActivityAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         int id = this.classId;
-        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         switch (id) {
             case 0:
                 {
@@ -28,6 +32,6 @@ public final class SelectActivityAction implements kotlin.jvm.functions.Function
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

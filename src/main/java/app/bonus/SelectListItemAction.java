@@ -1,18 +1,21 @@
 package app.bonus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both classId branches do the same thing: look up the element at index in items and send it to
  * onSelect.
  */
-public final class SelectListItemAction implements kotlin.jvm.functions.Function0 {
+public final class SelectListItemAction implements Function0 {
     public final int classId;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final int index;
 
-    public SelectListItemAction(int index, int classId, kotlin.jvm.functions.Function1 onSelect, List items) {
+    public SelectListItemAction(int index, int classId, Function1 onSelect, List items) {
         this.classId = classId;
         this.onSelect = onSelect;
         this.items = items;
@@ -38,6 +41,6 @@ public final class SelectListItemAction implements kotlin.jvm.functions.Function
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.bonus;
 import D.c1_2;
 import D.h0_2;
 import app.wear.WearState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that only ever moves screen to Active, and never away from it.
  */
-public final class SetActiveContinuation extends d2.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SetActiveContinuation extends d2.i_2 implements Function2 {
   public final c1_2 state;
 
   public final h0_2 screen;
@@ -16,7 +18,7 @@ public final class SetActiveContinuation extends d2.i_2 implements kotlin.jvm.fu
   public final Object invoke(Object scope, Object completion) {
     r2.u_2 coroutineScope = (r2.u_2) scope;
     SetActiveContinuation continuation = (SetActiveContinuation) h((b2.c_2) completion, coroutineScope);
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     continuation.l(unit);
     return unit;
   }
@@ -39,6 +41,6 @@ public final class SetActiveContinuation extends d2.i_2 implements kotlin.jvm.fu
     if (((WearState) state.getValue()).active) {
       screen.setValue(Screen.Active);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

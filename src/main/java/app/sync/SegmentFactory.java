@@ -1,6 +1,9 @@
 package app.sync;
 
-public final class SegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
     /**
      * One shared instance. The owner class, name and signature passed to super describe the
      * function this reference stands for.

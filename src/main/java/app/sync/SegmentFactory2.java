@@ -1,6 +1,9 @@
 package app.sync;
 
-public final class SegmentFactory2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SegmentFactory2 extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance built with the same arguments as SegmentFactory, so both create identical
      * segments.

@@ -9,6 +9,7 @@ import r2.q0_2;
 import w2.q_2;
 
 import z2.c_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards every call to delegate except w, which attaches a handler bound to the semaphore.
@@ -44,7 +45,7 @@ public final class SemaphoreContinuation implements r2.f_2, q0_2 {
     }
 
     @Override
-    public final p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+    public final p_2 w(Object value, Function3 onCancellation) {
         Unit result = (Unit) value;
         c_2 sem = this.semaphore;
         r2.g_2 handler = new r2.g_2(sem, this);

@@ -27,6 +27,8 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables and the state they show: the demo state and the phone's JSON.
@@ -103,7 +105,7 @@ public final class ScreenComponents {
     /**
      * Shown until the watch has a state: asks to open the phone app and offers the demo.
      */
-    public static void enableDemoPrompt(kotlin.jvm.functions.Function0 enableDemo, D.M_2 composer, int changed) {
+    public static void enableDemoPrompt(Function0 enableDemo, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 24, 0.0F, 13));
@@ -114,7 +116,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void homeScreen(WearState state, kotlin.jvm.functions.Function1 onCommand, kotlin.jvm.functions.Function0 onRadar, kotlin.jvm.functions.Function0 onVouchers,
+    public static void homeScreen(WearState state, Function1 onCommand, Function0 onRadar, Function0 onVouchers,
             D.M_2 composer, int changed) {
         t1.ScalingLazyColumn.a(s.B.b, new HomeListContent(state, onCommand, onRadar, onVouchers), composer);
     }
@@ -123,7 +125,7 @@ public final class ScreenComponents {
      * The running activity: mode, elapsed time, distance, speed, points, the nearest place as a target and
      * the stop button.
      */
-    public static void activeScreen(WearState state, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function1 onCommand, D.M_2 composer, int changed) {
+    public static void activeScreen(WearState state, Function0 onStop, Function1 onCommand, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 20, 0.0F, 13));
@@ -156,20 +158,20 @@ public final class ScreenComponents {
         path.x(-12.0F);
         path.q();
         f0.d_2.a(builder, path.e, new canvas.I_2(a0.r_2.b));
-        ActionButton("Stop", builder.b(), ColorInt.WARN, s.B.k(T.j_2.a, 0.0F, 8, 0.0F, 13), (kotlin.jvm.functions.Function0) onStop,
+        ActionButton("Stop", builder.b(), ColorInt.WARN, s.B.k(T.j_2.a, 0.0F, 8, 0.0F, 13), (Function0) onStop,
                 composer, 0);
         composer.p(true);
     }
 
-    public static void userList(List places, kotlin.jvm.functions.Function1 onSelect, D.M_2 composer, int changed) {
-        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(places, (kotlin.jvm.functions.Function1) onSelect, 0), composer);
+    public static void userList(List places, Function1 onSelect, D.M_2 composer, int changed) {
+        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(places, (Function1) onSelect, 0), composer);
     }
 
-    public static void voucherList(List vouchers, kotlin.jvm.functions.Function1 onSelect, D.M_2 composer, int changed) {
-        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(vouchers, (kotlin.jvm.functions.Function1) onSelect, 1), composer);
+    public static void voucherList(List vouchers, Function1 onSelect, D.M_2 composer, int changed) {
+        t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(vouchers, (Function1) onSelect, 1), composer);
     }
 
-    public static void voucherDetail(Voucher voucher, kotlin.jvm.functions.Function0 onClose, D.M_2 composer, int changed) {
+    public static void voucherDetail(Voucher voucher, Function0 onClose, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c, s.B.k(s.B.b, 0.0F, 20, 0.0F, 13));
@@ -225,7 +227,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void iconRow(String label, f0.e_2 icon, long color, T.m_2 modifier, kotlin.jvm.functions.Function0 onClick, D.M_2 composer,
+    public static void iconRow(String label, f0.e_2 icon, long color, T.m_2 modifier, Function0 onClick, D.M_2 composer,
             int changed) {
         labelRow(label, color, icon, onClick, modifier, composer, changed, 0);
     }
@@ -233,7 +235,7 @@ public final class ScreenComponents {
     /**
      * The nearest place (or, with none, the radar) as a row that runs onClick.
      */
-    public static void nearbyRow(NearbyPlace place, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
+    public static void nearbyRow(NearbyPlace place, Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.J_2.a(new s.c_2(6, true, new D.e_2(10)), T.a_2.m, composer, 6));
         D.s_2.v(composer, r0.e_2.c, o.q_2.clickable(modifier, onClick));
@@ -244,7 +246,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void labelRow(String label, long color, f0.e_2 icon, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer,
+    public static void labelRow(String label, long color, f0.e_2 icon, Function0 onClick, T.m_2 modifier, D.M_2 composer,
             int changed, int defaults) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.J_2.a(new s.c_2(6, true, new D.e_2(10)), T.a_2.m, composer, 6));
@@ -254,7 +256,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void voucherCard(Voucher voucher, kotlin.jvm.functions.Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
+    public static void voucherCard(Voucher voucher, Function0 onClick, T.m_2 modifier, D.M_2 composer, int changed) {
         composer.a0();
         D.s_2.v(composer, r0.e_2.e, s.r_2.a(T.a_2.p, composer, 0));
         D.s_2.v(composer, r0.e_2.c,
@@ -286,7 +288,7 @@ public final class ScreenComponents {
         composer.endRestartGroup().updateScope(new ScheduledAction(startTime, modifier, 0));
     }
 
-    public static void ActionButton(String label, f0.e_2 icon, long color, T.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void ActionButton(String label, f0.e_2 icon, long color, T.Modifier modifier, Function0 onClick,
             D.Composer composer, int changed) {
         D.M_2 group = (D.M_2) composer.startRestartGroup(1427596540);
         labelRow(label, AppColors.textPrimary, icon, onClick, o.q_2.d((T.m_2) modifier, color, x.e_2.a), group, 0, 0);

@@ -9,10 +9,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public class A_2Test {
     static final Object S = c2.a_2.COROUTINE_SUSPENDED;
-    static final Object U = kotlin.Unit.INSTANCE;
+    static final Object U = Unit.INSTANCE;
 
     /** Records its outcome; its context holds its own job. */
     public static final class Cont implements b2.c_2 {
@@ -121,11 +124,11 @@ public class A_2Test {
             v_2 life = new v_2();
             s0.I0_2 observer = new s0.I0_2();
             life.a(observer);
-            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             s0.q0_2 scale = new s0.q0_2();
             ref.element = scale;
             Cont c = new Cont();
-            c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((kotlin.jvm.functions.Function1) onFrame).invoke(1L));
+            c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((Function1) onFrame).invoke(1L));
             A_2 body = new A_2(ref, recomposer, (t_2) () -> life, observer, null, 4);
             if (exit == 0) {
                 recomposer.close();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import android.os.Bundle;
 import java.util.*;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ActionDispatcherTest {
     private static Object run(int kind, Object payload) {
@@ -21,7 +23,7 @@ public class ActionDispatcherTest {
     @Test
     public void castingAndForwardingKinds() {
         List<Object> log = new ArrayList<>();
-        assertSame(Unit.INSTANCE, run(0, (kotlin.jvm.functions.Function0) () -> log.add("ran")));
+        assertSame(Unit.INSTANCE, run(0, (Function0) () -> log.add("ran")));
         assertEquals(List.of("ran"), log);
         C.a_2 draw = new C.a_2();
         r0.D_2 layout = attach(draw);
@@ -75,7 +77,7 @@ public class ActionDispatcherTest {
     public void observerHandsOutInvalidatedScopesThenClears() {
         R.w_2 observer = new R.w_2();
         List<Object> got = new ArrayList<>();
-        kotlin.jvm.functions.Function1 onChanged = got::add;
+        Function1 onChanged = got::add;
         Object state = new Object();
         for (int i = 0; i < 10; i++) {
             observer.observe("s" + i, onChanged, state);

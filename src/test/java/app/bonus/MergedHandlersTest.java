@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import kotlin.Unit;
 import java.util.*;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public class MergedHandlersTest {
     private static Object run(int kind, Object first, Object second, Object third, Object argument) {
@@ -30,7 +33,7 @@ public class MergedHandlersTest {
     public void startEffectObserverJoinsLifecycle() {
         androidx.lifecycle.v_2 life = new androidx.lifecycle.v_2();
         Q.d_2 result = (Q.d_2) run(2, (androidx.lifecycle.t_2) () -> life, new d1.e_2(),
-                (kotlin.jvm.functions.Function1) scope -> null, null);
+                (Function1) scope -> null, null);
         d1.c_2 observer = (d1.c_2) life.observers.get(0);
         assertSame(observer, result.b);
         assertSame(observer.result, result.c);
@@ -49,7 +52,7 @@ public class MergedHandlersTest {
             anim.i = new m.m_2(changed ? Float.POSITIVE_INFINITY : 10f);
             m.f_2 scope = new m.f_2((D.s0_2) D.s_2.p(12f));
             D.h0_2 target = D.s_2.p(0f);
-            kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+            Ref.BooleanRef flag = new Ref.BooleanRef();
             run(3, anim, new m.h_2(target), flag, scope);
             assertEquals(changed ? 10f : 0f, target.getValue());
             assertEquals(changed, flag.element);
@@ -83,7 +86,7 @@ public class MergedHandlersTest {
     @Test
     public void spanStyleFollowsPreviousMatch() {
         B0.G_2 span = style(), style = style();
-        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         B0.e_2 previous = new B0.e_2(0, 5, span);
         B0.e_2 current = new B0.e_2(0, 5, span);
         assertSame(current, run(6, flag, previous, style, current));
@@ -113,10 +116,10 @@ public class MergedHandlersTest {
         new ScreenNavigator(state, 4).invoke();
         assertTrue(state.getValue() instanceof Calendar);
         List<Object> seen = new ArrayList<>();
-        state.setValue((kotlin.jvm.functions.Function1) seen::add);
+        state.setValue((Function1) seen::add);
         assertEquals(List.of(new ScreenNavigator(state, 5).invoke()), seen);
         u.i_2 provider = new u.i_2();
-        state.setValue((kotlin.jvm.functions.Function0) () -> provider);
+        state.setValue((Function0) () -> provider);
         assertSame(provider, new ScreenNavigator(state, 6).invoke());
         state.setValue(List.of(1));
         assertEquals(List.of(1), new ScreenNavigator(state, 7).invoke());

@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class SemaphoreTest {
     static final String SPIN = "kotlinx.coroutines.semaphore.maxSpinCycles";
@@ -58,13 +59,13 @@ public class SemaphoreTest {
         SemaphoreContinuation waiter = new SemaphoreContinuation(mutex, new r2.h_2(c));
         assertSame(c.ctx, waiter.j());
         z2.c_2.g.set(mutex, "owner");
-        b1.p_2 token = waiter.w(kotlin.Unit.INSTANCE, null);
+        b1.p_2 token = waiter.w(Unit.INSTANCE, null);
         assertNull(z2.c_2.g.get(mutex));
         assertNull(c.result);
         waiter.x(token);
-        assertSame(kotlin.Unit.INSTANCE, c.result);
+        assertSame(Unit.INSTANCE, c.result);
         z2.c_2.g.set(mutex, "owner");
-        assertNull(waiter.w(kotlin.Unit.INSTANCE, null));
+        assertNull(waiter.w(Unit.INSTANCE, null));
         assertEquals("owner", z2.c_2.g.get(mutex));
         SemaphoreSegment segment = (SemaphoreSegment) SegmentFactory.INSTANCE.invoke(0L, null);
         Cont d = new Cont();
@@ -89,8 +90,8 @@ public class SemaphoreTest {
         gone.job.a(null);
         mutex.e(null);
         assertTrue(gone.error() instanceof CancellationException);
-        assertSame(kotlin.Unit.INSTANCE, next.result);
+        assertSame(Unit.INSTANCE, next.result);
         mutex.e(null);
-        assertSame(kotlin.Unit.INSTANCE, mutex.d(null));
+        assertSame(Unit.INSTANCE, mutex.d(null));
     }
 }
