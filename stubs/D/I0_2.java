@@ -5,6 +5,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class I0_2 implements Function2 {
     private final int caseId;
@@ -33,6 +34,6 @@ public final class I0_2 implements Function2 {
             return block.invoke(arg, clock, cont);
         }
         ((u2.FlowCollector) arg).emit(((Function0) fn).invoke(), (b2.c_2) cont);
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,6 +5,7 @@ package D;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class K0_2 extends d2.i_2 implements Function3 {
     private final L0_2 recomposer;
@@ -35,7 +36,7 @@ public final class K0_2 extends d2.i_2 implements Function3 {
             Object step = recomposer.hasWork()
                     ? clock.d((Function1) frame -> recomposer.runFrame((Long) frame), this)
                     : recomposer.awaitWork(this);
-            if (step == c2.a_2.COROUTINE_SUSPENDED) {
+            if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
         }

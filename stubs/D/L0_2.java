@@ -6,6 +6,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class L0_2 {
     public final d_2.Clock a = new d_2.Clock(false);
@@ -46,7 +47,7 @@ public final class L0_2 {
                 }
             });
         }
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** One frame: the queued work, then the recomposer's own clock. */

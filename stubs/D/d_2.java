@@ -4,6 +4,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public interface d_2 extends b2.Element {
     /** The context key a clock is stored under. */
@@ -49,7 +50,7 @@ public interface d_2 extends b2.Element {
                 requested = true;
                 android.view.Choreographer.getInstance().postFrameCallback(this::sendFrame);
             }
-            return c2.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         /** Whether some caller waits for a frame. */

@@ -2,6 +2,8 @@
 // a result that is not COROUTINE_SUSPENDED on to the completion.
 package d2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class i_2 implements b2.c_2 {
     public final int arity;
     public final b2.c_2 completion;
@@ -37,7 +39,7 @@ public abstract class i_2 implements b2.c_2 {
             completion.o(kotlin.ResultKt.createFailure(error));
             return;
         }
-        if (outcome != c2.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.o(outcome);
         }
     }

@@ -4,6 +4,7 @@ package r2;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopeCoroutine implements u_2, b2.c_2 {
     public final JobImpl job;
@@ -27,7 +28,7 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
             job.complete();
             throw error;
         }
-        if (result != c2.a_2.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             job.complete();
         }
         return result;
@@ -42,7 +43,7 @@ public final class ScopeCoroutine implements u_2, b2.c_2 {
             o(kotlin.ResultKt.createFailure(error));
             return;
         }
-        if (result != c2.a_2.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             o(result);
         }
     }

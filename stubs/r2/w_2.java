@@ -3,6 +3,7 @@
 package r2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class w_2 {
     private w_2() {
@@ -25,7 +26,7 @@ public final class w_2 {
         if (dispatcher instanceof CoroutineDispatcher && dispatcher != outer.l(CoroutineDispatcher.KEY)
                 && ((CoroutineDispatcher) dispatcher).isDispatchNeeded(inner)) {
             ((CoroutineDispatcher) dispatcher).dispatch(inner, () -> scope.run(block));
-            return c2.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return scope.start(block);
     }

@@ -4,6 +4,7 @@ package t2;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Channel {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -50,7 +51,7 @@ public final class Channel {
                 }
             });
         }
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private static NoSuchElementException closedError() {

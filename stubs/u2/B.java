@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class B implements d_2, FlowCollector {
     private static final Object NONE = new Object();
@@ -84,7 +85,7 @@ public final class B implements d_2, FlowCollector {
         }
         countChanged();
         deliver(subscriber);
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Emits the current value to subscriber unless it has it already. */

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class s_2 {
     /** NO_VALUE. */
@@ -84,7 +85,7 @@ public final class s_2 {
         if (found[0] != a_3) {
             return found[0];
         }
-        if (outcome != c2.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             throw noMatch();
         }
         waiting[0] = true;

@@ -4,6 +4,7 @@ package u2;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class v_2 {
     /** Eagerly: start at once, never stop. */
@@ -38,7 +39,7 @@ public final class v_2 {
                 }
                 after(replayExpirationMillis, job, resetAction);
             });
-            return reset[0] ? Unit.INSTANCE : c2.a_2.COROUTINE_SUSPENDED;
+            return reset[0] ? Unit.INSTANCE : CoroutineSingletons.COROUTINE_SUSPENDED;
         };
     }
 

@@ -5,6 +5,7 @@ package v2;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class g_2 implements u2.d_2 {
     /** The context, capacity and overflow strategy (kept; in this synchronous stand-in no buffer is needed). */
@@ -51,7 +52,7 @@ public final class g_2 implements u2.d_2 {
                     }
                 }
             });
-            if (result != c2.a_2.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 job.complete();
             }
             return Unit.INSTANCE;

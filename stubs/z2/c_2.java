@@ -11,6 +11,7 @@ import app.sync.SemaphoreSegment;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class c_2 implements a_2 {
     /** Updater of the owner field: null while locked without an owner, NO_OWNER while unlocked. */
@@ -37,7 +38,7 @@ public class c_2 implements a_2 {
         int slot = (int) (at % SemaphoreConfig.SEGMENT_SIZE);
         tail.slots.set(slot, waiter);
         waiter.a(tail, slot);
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** unlock: the first waiter still waiting gets the lock and resumes now; with none, the mutex is free. */

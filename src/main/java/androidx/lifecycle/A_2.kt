@@ -8,6 +8,7 @@ import D.h0_2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.A0_2
 import p.C0_2
 import p.u0
@@ -62,7 +63,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                 // This body never completes normally.
                 (h(completion as b2.c_2?, scope) as A_2).l(Unit)
                 // The result of l is discarded, so the caller always receives COROUTINE_SUSPENDED.
-                return c2.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> {
                 val scope = arg as r2.u_2?
@@ -132,7 +133,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
         // Returned whenever the body finishes without suspending.
         var outcome: Any? = Unit
         val fourthValue = fourth
-        val suspended = c2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The body repeatOnLifecycle runs on the main dispatcher: each time the lifecycle reaches {@code state} it
@@ -74,6 +75,6 @@ public final class C_2 extends d2.i_2 implements Function2 {
             job.invokeOnCancel(cause -> finish.accept(kotlin.ResultKt.createFailure(cause)));
         }
         lifecycle.a(self[0]);
-        return c2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

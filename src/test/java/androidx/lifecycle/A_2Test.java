@@ -12,9 +12,10 @@ import org.junit.Test;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class A_2Test {
-    static final Object S = c2.a_2.COROUTINE_SUSPENDED;
+    static final Object S = CoroutineSingletons.COROUTINE_SUSPENDED;
     static final Object U = Unit.INSTANCE;
 
     /** Records its outcome; its context holds its own job. */

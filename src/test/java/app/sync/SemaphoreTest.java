@@ -8,6 +8,7 @@ import java.net.URLClassLoader;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class SemaphoreTest {
     static final String SPIN = "kotlinx.coroutines.semaphore.maxSpinCycles";
@@ -85,8 +86,8 @@ public class SemaphoreTest {
         mutex.d(null);
         Cont gone = new Cont();
         Cont next = new Cont();
-        assertSame(c2.a_2.COROUTINE_SUSPENDED, mutex.d(gone));
-        assertSame(c2.a_2.COROUTINE_SUSPENDED, mutex.d(next));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, mutex.d(gone));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, mutex.d(next));
         gone.job.a(null);
         mutex.e(null);
         assertTrue(gone.error() instanceof CancellationException);
