@@ -2,11 +2,13 @@
 // the scope and keeps the result in the shared ref.
 package d1;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class c_2 implements androidx.lifecycle.v_2.Observer {
+public final class c_2 implements LifecycleEventObserver {
     public final e_2 scope;
     public final Ref.ObjectRef result;
     public final Function1 block;
@@ -19,8 +21,8 @@ public final class c_2 implements androidx.lifecycle.v_2.Observer {
     }
 
     @Override
-    public void onState(o_2 state) {
-        boolean atLeastStarted = state.compareTo(o_2.STARTED) >= 0;
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        boolean atLeastStarted = event.getTargetState().isAtLeast(Lifecycle.State.STARTED);
         if (atLeastStarted && !started) {
             result.element = block.invoke(scope);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryOwner: a LifecycleOwner.
 package k1;
 
-public interface e_2 extends androidx.lifecycle.t_2 {
+public interface e_2 extends androidx.lifecycle.LifecycleOwner {
 }

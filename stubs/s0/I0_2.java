@@ -2,5 +2,5 @@
 // and removed from a lifecycle.
 package s0;
 
-public class I0_2 {
+public class I0_2 implements androidx.lifecycle.LifecycleObserver {
 }

@@ -96,7 +96,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
         when (caseId) {
             0 -> return A_2(fourth as z2.c_2?, third as H0_2?, completion)
             1 -> {
-                val created = A_2(third as v_2?, fourth as o_2?, second as H0_2?, completion)
+                val created = A_2(third as Lifecycle?, fourth as Lifecycle.State?, second as H0_2?, completion)
                 created.first = value
                 return created
             }
@@ -110,7 +110,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                 created.third = value
                 return created
             }
-            4 -> return A_2(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as t_2?, fourth as I0_2?, completion, 4)
+            4 -> return A_2(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as LifecycleOwner?, fourth as I0_2?, completion, 4)
             5 -> {
                 val created = A_2(second as u2.d_2?, third as u2.B?, fourth as Float?, completion)
                 created.first = value
@@ -204,7 +204,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                     val scope = first as r2.u_2?
                     val defaultDispatcher: y2.e_2 = r2.C_2.a
                     val dispatcher: s2.d_2 = w2.m_2.a.i
-                    val block = C_2(third as v_2?, fourthValue as o_2?, scope, second as H0_2?, null)
+                    val block = C_2(third as Lifecycle?, fourthValue as Lifecycle.State?, scope, second as H0_2?, null)
                     // The label is set before the call, so a resume only checks the result and
                     // finishes.
                     label = 1
@@ -357,8 +357,8 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             4 -> {
-                val observer = fourthValue as I0_2?
-                val owner = third as t_2
+                val observer = fourthValue as I0_2
+                val owner = third as LifecycleOwner
                 val source = second as L0_2
                 val state = label
                 if (state != 0) {
@@ -368,9 +368,9 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                     try {
                         a.a_2.H(result)
                     } catch (error: Throwable) {
-                        // The observer is removed from owner.f() on every path: normal completion,
+                        // The observer is removed from owner.lifecycle on every path: normal completion,
                         // resume failure, or a throw from the call.
-                        owner.f().f(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw error
                     }
                 } else {
@@ -394,11 +394,11 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     } catch (error: Throwable) {
-                        owner.f().f(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw error
                     }
                 }
-                owner.f().f(observer)
+                owner.lifecycle.removeObserver(observer)
                 return outcome
             }
             5 -> {
@@ -562,7 +562,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
      * Case 1 stores source in third, target in fourth and holder in second. The scope arrives
      * later through h.
      */
-    constructor(source: v_2?, target: o_2?, holder: H0_2?, completion: b2.c_2?) : super(2, completion) {
+    constructor(source: Lifecycle?, target: Lifecycle.State?, holder: H0_2?, completion: b2.c_2?) : super(2, completion) {
         caseId = 1
         third = source
         fourth = target

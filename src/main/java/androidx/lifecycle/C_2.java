@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * and removes its observer.
  */
 public final class C_2 extends d2.i_2 implements Function2 {
-    private final v_2 lifecycle;
-    private final o_2 state;
+    private final Lifecycle lifecycle;
+    private final Lifecycle.State state;
     private final r2.u_2 scope;
     private final D.H0_2 block;
     private boolean waiting;
 
-    public C_2(v_2 lifecycle, o_2 state, r2.u_2 scope, D.H0_2 block, b2.c_2 completion) {
+    public C_2(Lifecycle lifecycle, Lifecycle.State state, r2.u_2 scope, D.H0_2 block, b2.c_2 completion) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.state = state;
@@ -38,13 +38,13 @@ public final class C_2 extends d2.i_2 implements Function2 {
     @Override
     public Object l(Object result) {
         a.a_2.H(result);
-        if (waiting || lifecycle.state == o_2.DESTROYED) {
+        if (waiting || lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return Unit.INSTANCE;
         }
         waiting = true;
         z2.c_2 mutex = new z2.c_2();
         r2.ScopeCoroutine[] run = {null};
-        v_2.Observer[] self = {null};
+        LifecycleEventObserver[] self = {null};
         boolean[] finished = {false};
         java.util.function.Consumer<Object> finish = outcome -> {
             if (finished[0]) {
@@ -55,10 +55,11 @@ public final class C_2 extends d2.i_2 implements Function2 {
                 run[0].job.a(null);
                 run[0] = null;
             }
-            lifecycle.f(self[0]);
+            lifecycle.removeObserver(self[0]);
             o(outcome);
         };
-        self[0] = now -> {
+        self[0] = (source, event) -> {
+            Lifecycle.State now = event.getTargetState();
             if (now.compareTo(state) >= 0 && run[0] == null) {
                 run[0] = new r2.ScopeCoroutine(scope != null ? scope.k() : j(), null);
                 run[0].start(new A_2(mutex, block, null));
@@ -66,7 +67,7 @@ public final class C_2 extends d2.i_2 implements Function2 {
                 run[0].job.a(null);
                 run[0] = null;
             }
-            if (now == o_2.DESTROYED) {
+            if (now == Lifecycle.State.DESTROYED) {
                 finish.accept(Unit.INSTANCE);
             }
         };
@@ -74,7 +75,7 @@ public final class C_2 extends d2.i_2 implements Function2 {
         if (job != null) {
             job.invokeOnCancel(cause -> finish.accept(kotlin.ResultKt.createFailure(cause)));
         }
-        lifecycle.a(self[0]);
+        lifecycle.addObserver(self[0]);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

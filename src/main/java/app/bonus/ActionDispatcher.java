@@ -1,6 +1,7 @@
 package app.bonus;
 
 import D.s0_2;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,8 +135,8 @@ public final class ActionDispatcher implements Function0 {
                 return new b.n_2(wrapped);
             }
             case 8: {
-                androidx.lifecycle.t_2 owner = (k1.e_2) payload;
-                owner.f().a(new k1.b_2(0, owner));
+                LifecycleOwner owner = (k1.e_2) payload;
+                owner.getLifecycle().addObserver(new k1.b_2(0, owner));
                 return Unit.INSTANCE;
             }
             case 9:

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import D.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import D.c1_2;
 import D.s0_2;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 return new Q.d_2(owner, key, value, 0);
             }
             case 2: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 d1.e_2 source = (d1.e_2) second;
                 Function1 block = (Function1) third;
                 D.E_2 scope = (D.E_2) argument;
@@ -97,7 +98,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 d1.c_2 observer = new d1.c_2(source, result, block);
                 // The observer is registered on owner's lifecycle and shares result with the
                 // returned Q.d_2.
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new Q.d_2(owner, observer, result, 1);
             }
             case 3: {

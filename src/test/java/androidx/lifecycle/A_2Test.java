@@ -69,7 +69,7 @@ public class A_2Test {
 
     @Test
     public void case1RunsTheBlockWhileStartedUntilDestroyed() {
-        v_2 life = new v_2();
+        TestLifecycle life = new TestLifecycle();
         u2.B never = u2.s_2.a(0);
         List<b2.h_2> runs = new ArrayList<>();
         D.H0_2 block = (s, k) -> {
@@ -77,15 +77,15 @@ public class A_2Test {
             return never.d((v, kk) -> U, (b2.c_2) k);
         };
         Cont c = new Cont();
-        assertSame(S, new A_2(life, o_2.STARTED, block, null).invoke(scope(c), c));
-        life.moveTo(o_2.RESUMED);
+        assertSame(S, new A_2(life, Lifecycle.State.STARTED, block, null).invoke(scope(c), c));
+        life.moveTo(Lifecycle.State.RESUMED);
         assertEquals(1, runs.size());
-        life.moveTo(o_2.CREATED);
+        life.moveTo(Lifecycle.State.CREATED);
         assertFalse(r2.w_2.m(runs.get(0)));
-        life.moveTo(o_2.STARTED);
+        life.moveTo(Lifecycle.State.STARTED);
         assertEquals(2, runs.size());
         assertNull(c.result);
-        life.moveTo(o_2.DESTROYED);
+        life.moveTo(Lifecycle.State.DESTROYED);
         assertSame(U, c.result);
         assertTrue(life.observers.isEmpty());
         assertFalse(r2.w_2.m(runs.get(1)));
@@ -122,15 +122,15 @@ public class A_2Test {
         for (int exit = 0; exit < 3; exit++) {
             D.L0_2 recomposer = new D.L0_2();
             recomposer.x.i(null, 0.5f);
-            v_2 life = new v_2();
+            TestLifecycle life = new TestLifecycle();
             s0.I0_2 observer = new s0.I0_2();
-            life.a(observer);
+            life.addObserver(observer);
             Ref.ObjectRef ref = new Ref.ObjectRef();
             s0.q0_2 scale = new s0.q0_2();
             ref.element = scale;
             Cont c = new Cont();
             c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((Function1) onFrame).invoke(1L));
-            A_2 body = new A_2(ref, recomposer, (t_2) () -> life, observer, null, 4);
+            A_2 body = new A_2(ref, recomposer, (LifecycleOwner) () -> life, observer, null, 4);
             if (exit == 0) {
                 recomposer.close();
                 assertSame(U, body.invoke(null, c));
@@ -205,8 +205,8 @@ public class A_2Test {
     @Test
     public void unknownLabelsThrow() {
         u2.B flow = u2.s_2.a(0f);
-        A_2[] bodies = {new A_2(new z2.c_2(), null, null), new A_2(new v_2(), o_2.STARTED, null, null),
-            new A_2(new p.C0_2(), null), new A_2(null, new D.L0_2(), (t_2) v_2::new, null, null, 4),
+        A_2[] bodies = {new A_2(new z2.c_2(), null, null), new A_2(new TestLifecycle(), Lifecycle.State.STARTED, null, null),
+            new A_2(new p.C0_2(), null), new A_2(null, new D.L0_2(), (LifecycleOwner) TestLifecycle::new, new s0.I0_2(), null, 4),
             new A_2(flow, flow, 0f, null), new A_2(null, flow, flow, 0f, null, 6),
             new A_2(null, null, null, null, null, 7)};
         for (A_2 body : bodies) {

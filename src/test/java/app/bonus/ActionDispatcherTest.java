@@ -31,7 +31,7 @@ public class ActionDispatcherTest {
         assertTrue(layout.drawInvalidated);
         b.o_2 wrapped = new b.o_2() { };
         assertSame(wrapped, ((b.n_2) run(7, wrapped)).a);
-        androidx.lifecycle.v_2 life = new androidx.lifecycle.v_2();
+        androidx.lifecycle.TestLifecycle life = new androidx.lifecycle.TestLifecycle();
         k1.e_2 owner = () -> life;
         run(8, owner);
         assertSame(owner, ((k1.b_2) life.observers.get(0)).owner);

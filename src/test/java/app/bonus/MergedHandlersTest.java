@@ -31,8 +31,8 @@ public class MergedHandlersTest {
 
     @Test
     public void startEffectObserverJoinsLifecycle() {
-        androidx.lifecycle.v_2 life = new androidx.lifecycle.v_2();
-        Q.d_2 result = (Q.d_2) run(2, (androidx.lifecycle.t_2) () -> life, new d1.e_2(),
+        androidx.lifecycle.TestLifecycle life = new androidx.lifecycle.TestLifecycle();
+        Q.d_2 result = (Q.d_2) run(2, (androidx.lifecycle.LifecycleOwner) () -> life, new d1.e_2(),
                 (Function1) scope -> null, null);
         d1.c_2 observer = (d1.c_2) life.observers.get(0);
         assertSame(observer, result.b);

@@ -1,8 +1,0 @@
-package androidx.lifecycle;
-
-/**
- * Lifecycle states, lowest first.
- */
-public enum o_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
-}
