@@ -43,7 +43,6 @@ public final class ActionDispatcher implements Function0 {
             case 3: {
                 s0_2 state = ((K0.b_2) payload).e;
                 if (((Z.e_2) state.getValue()).a != 9205357640488583168L && !Z.e_2.c(((Z.e_2) state.getValue()).a)) {
-                    long value = ((Z.e_2) state.getValue()).a;
                     throw null;
                 }
                 return null;

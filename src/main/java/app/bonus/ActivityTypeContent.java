@@ -95,8 +95,7 @@ public final class ActivityTypeContent implements Function3 {
                         }
                         D.s_2.v(composer, r0.e_2.e, measurePolicy);
                         D.s_2.v(composer, r0.e_2.d, localMap);
-                        Integer integer = hashCode;
-                        D.s_2.v(composer, r0.e_2.f, integer);
+                        D.s_2.v(composer, r0.e_2.f, hashCode);
                         D.s_2.s(composer, r0.e_2.g);
                         D.s_2.v(composer, r0.e_2.c, materialized);
                         f0.e_2 walkIcon = ComposeUtils.walkIcon;
@@ -105,7 +104,6 @@ public final class ActivityTypeContent implements Function3 {
                         // path command below.
                         if (walkIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.DirectionsWalk");
-                            int defaultFill = f0.y_2.a;
                             canvas.I_2 fill = new canvas.I_2(a0.r_2.b);
                             D.w_2 path = new D.w_2(14);
                             path.C(13.5F, 5.5F);
@@ -166,7 +164,6 @@ public final class ActivityTypeContent implements Function3 {
                         f0.e_2 bikeIcon = ScreenComponents.bikeIcon;
                         if (bikeIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.DirectionsBike");
-                            int defaultFill = f0.y_2.a;
                             canvas.I_2 fill = new canvas.I_2(a0.r_2.b);
                             D.w_2 path = new D.w_2(14);
                             path.C(15.5F, 5.5F);

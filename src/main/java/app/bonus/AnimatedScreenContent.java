@@ -41,9 +41,8 @@ public final class AnimatedScreenContent implements Function4 {
     D.s_2.v(composer, setMeasurePolicy, columnPolicy);
     r0.d_2 setLocalMap = r0.e_2.d;
     D.s_2.v(composer, setLocalMap, localMap);
-    Integer valueOf = hashCode;
     r0.d_2 setHashCode = r0.e_2.f;
-    D.s_2.v(composer, setHashCode, valueOf);
+    D.s_2.v(composer, setHashCode, hashCode);
     r0.c_2 updateHashCode = r0.e_2.g;
     D.s_2.s(composer, updateHashCode);
     r0.d_2 setModifier = r0.e_2.c;

@@ -67,7 +67,6 @@ public final class BonusItemContent implements Function3 {
                         // the cached vector and run none of the path commands.
                         if (redeemIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.Redeem");
-                            int defaultFill = f0.y_2.a;
                             canvas.I_2 fill = new canvas.I_2(a0.r_2.b);
                             D.w_2 path = new D.w_2(14);
                             path.C(20.0F, 6.0F);

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Runs one of several actions on first, second and third, chosen by kind; the three-argument
- * constructors fix kind 5 and 4 and do not store their unused parameter.
+ * Runs one of several actions on first, second and third, chosen by kind; the constructors with
+ * an unused parameter fix kind 5 and 4 and do not store that parameter.
  */
 public final class ChallengeCommandHandler implements Function1 {
     public final int kind;
@@ -83,7 +83,7 @@ public final class ChallengeCommandHandler implements Function1 {
                 // before it goes into the table.
                 if (table.b(key)) {
                     String message = "Key " + key + " was used multiple times ";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 owner.d.remove(key);
                 table.m(key, value);
@@ -228,9 +228,7 @@ public final class ChallengeCommandHandler implements Function1 {
                     MessageClient messageClient = Wearable.getMessageClient(sender.context);
                     String id = node.getId();
                     String payload = mode + "|" + command;
-                    Intrinsics.checkNotNullParameter(payload, "<this>");
                     byte[] bytes = payload.getBytes(kotlin.text.Charsets.UTF_8);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     messageClient.sendMessage(id, "/challengeme/command", bytes);
                 }
                 return Unit.INSTANCE;

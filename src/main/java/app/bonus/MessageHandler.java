@@ -41,15 +41,15 @@ public final class MessageHandler implements Function1 {
                 DataItemBuffer buffer = (DataItemBuffer) argument;
                 Intrinsics.checkNotNull(buffer);
                 Iterator<DataItem> iterator = buffer.iterator();
-                Object found;
+                DataItem found;
                 do {
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((DataItem) found).getUri().getPath(), "/challengeme/state"));
-                DataItem item = (DataItem) found;
+                } while (!Intrinsics.areEqual(found.getUri().getPath(), "/challengeme/state"));
+                DataItem item = found;
                 if (item != null) {
                     String json = DataMapItem.fromDataItem(item).getDataMap().getString("json");
                     // State is saved only when the item carries a json string.

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Draws a demo prompt until the state is ready. After that it draws whichever screen is stored in
@@ -42,20 +41,18 @@ public final class ScreenContent implements Function2 {
       // Not ready yet: only offer to enable the demo.
       composer.X(522725889);
       composer.X(5004770);
-      WearStateSync demoSync = controller;
-      boolean demoSyncChanged = composer.h(demoSync);
+      boolean demoSyncChanged = composer.h(controller);
       Object enableDemo = composer.M();
       // The enableDemo reference is rebuilt only when composer.h reports a new controller or
       // nothing is stored yet. Otherwise the stored one is reused.
       if (demoSyncChanged || enableDemo == empty) {
-        ControllerReference reference = new ControllerReference(0, demoSync, WearStateSync.class, "enableDemo",
+        ControllerReference reference = new ControllerReference(0, controller, WearStateSync.class, "enableDemo",
             "enableDemo()V", 0, 0, 0);
         composer.h0(reference);
         enableDemo = reference;
       }
-      FunctionReferenceImpl enableDemoFunction = (FunctionReferenceImpl) enableDemo;
       composer.p(false);
-      ScreenComponents.enableDemoPrompt((Function0) enableDemoFunction, composer, 0);
+      ScreenComponents.enableDemoPrompt((Function0) enableDemo, composer, 0);
       composer.p(false);
       return unit;
     }
@@ -122,8 +119,7 @@ public final class ScreenContent implements Function2 {
     }
     D.s_2.v(composer, r0.e_2.e, measurePolicy);
     D.s_2.v(composer, r0.e_2.d, localMap);
-    Integer valueOf = hashCode;
-    D.s_2.v(composer, r0.e_2.f, valueOf);
+    D.s_2.v(composer, r0.e_2.f, hashCode);
     D.s_2.s(composer, r0.e_2.g);
     D.s_2.v(composer, r0.e_2.c, composed);
     // The cases follow Screen's declaration order, so reordering that enum changes which branch

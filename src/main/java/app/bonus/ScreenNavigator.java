@@ -1,7 +1,6 @@
 package app.bonus;
 
 import D.MutableState;
-import D.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +43,8 @@ public final class ScreenNavigator implements Function0 {
             case 6:
                 return (u.i_2) ((Function0) screenState.getValue()).invoke();
             default:
-                c1_2 state = screenState;
                 // A null state yields null instead of throwing.
-                return state != null ? (List) state.getValue() : null;
+                return screenState != null ? (List) screenState.getValue() : null;
         }
     }
 }

@@ -18,9 +18,7 @@ public final class SelectActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int id = this.classId;
-        Function1 onSelect = this.onSelect;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
                     onSelect.invoke("walk");

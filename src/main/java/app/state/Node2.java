@@ -84,7 +84,6 @@ public final class Node2 {
                 next = null;
                 if (n != null) {
                     int index = t.d(h);
-                    Object prev = t.c[index];
                     t.b[index] = h;
                     t.c[index] = n;
                 } else {
@@ -99,7 +98,6 @@ public final class Node2 {
             }
             // Rewrites the current head into its slot before searching the chain behind it.
             int index = t.d(h);
-            Object o = t.c[index];
             t.b[index] = h;
             t.c[index] = current;
             Node2 walk = current;

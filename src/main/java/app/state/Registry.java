@@ -2,7 +2,6 @@ package app.state;
 
 import M0.i_2;
 
-import j.l_2;
 import j.v_2;
 
 public final class Registry {
@@ -15,8 +14,6 @@ public final class Registry {
     public long lastMask;
 
     public Registry() {
-        // Reads the shared empty table before allocating this one; the value is unused.
-        v_2 empty = l_2.a;
         table = new v_2();
     }
 

@@ -14,8 +14,6 @@ public final class SegmentFactory extends FunctionReferenceImpl implements Funct
     public Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) obj2;
-        // Reading this field forces SemaphoreConfig to initialize. The value itself is unused.
-        int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
         return new SemaphoreSegment(id, prev, 0);
     }
 

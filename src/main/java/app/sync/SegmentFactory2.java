@@ -14,9 +14,6 @@ public final class SegmentFactory2 extends FunctionReferenceImpl implements Func
     public Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) obj2;
-        // The unused read still triggers SemaphoreConfig initialization before the segment reads
-        // SEGMENT_SIZE.
-        int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
         return new SemaphoreSegment(id, prev, 0);
     }
 
