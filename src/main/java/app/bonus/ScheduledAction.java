@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScheduledAction implements Function2 {
     public final long startTime;
-    public final T.Modifier session;
+    public final T.Modifier modifier;
 
-    public ScheduledAction(long startTime, T.Modifier session, int unused) {
+    public ScheduledAction(long startTime, T.Modifier modifier, int unused) {
         this.startTime = startTime;
-        this.session = session;
+        this.modifier = modifier;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ScheduledAction implements Function2 {
         // changedArg is only type-checked as an Integer; the value passed on is always
         // D.s_2.w(49).
         int changed = D.s_2.w(49);
-        ScreenComponents.Indicator(this.startTime, this.session, composer, changed);
+        ScreenComponents.Indicator(this.startTime, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
         break;
       case 2:
         composer.X(-1955466291);
-        List users = ((WearState) wearState.getValue()).nearby;
+        List places = ((WearState) wearState.getValue()).nearby;
         composer.X(-1746271574);
         // The handler captures the controller, the state holder and screen. Either of the first
         // two changing forces a new instance.
@@ -195,9 +195,9 @@ public final class ScreenContent implements Function2 {
           messageHandler = new ChallengeCommandHandler(stateSync, wearState, screen, 0);
           composer.h0(messageHandler);
         }
-        Function1 onUser = (Function1) messageHandler;
+        Function1 onPlace = (Function1) messageHandler;
         composer.p(false);
-        ScreenComponents.userList(users, onUser, composer, 0);
+        ScreenComponents.placeList(places, onPlace, composer, 0);
         composer.p(false);
         break;
       case 3:

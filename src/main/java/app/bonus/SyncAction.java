@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SyncAction implements Function2 {
-    public final String tag;
-    public final f0.e_2 source;
-    public final long timeout;
-    public final T.Modifier target;
-    public final Function0 callback;
+    public final String label;
+    public final f0.e_2 icon;
+    public final long color;
+    public final T.Modifier modifier;
+    public final Function0 onClick;
 
-    public SyncAction(String tag, f0.e_2 source, long timeout, T.Modifier target, Function0 callback, int unused) {
-        this.tag = tag;
-        this.source = source;
-        this.timeout = timeout;
-        this.target = target;
-        this.callback = callback;
+    public SyncAction(String label, f0.e_2 icon, long color, T.Modifier modifier, Function0 onClick, int unused) {
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SyncAction implements Function2 {
         // changedArg must be a non-null Integer or this throws, but its value is ignored;
         // ActionButton always receives D.s_2.w(7).
         int changed = D.s_2.w(7);
-        ScreenComponents.ActionButton(this.tag, this.source, this.timeout, this.target, this.callback, composer, changed);
+        ScreenComponents.ActionButton(this.label, this.icon, this.color, this.modifier, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class ScreenComponents {
         composer.p(true);
     }
 
-    public static void userList(List places, Function1 onSelect, D.M_2 composer, int changed) {
+    public static void placeList(List places, Function1 onSelect, D.M_2 composer, int changed) {
         t1.ScalingLazyColumn.a(s.B.b, new ListContentBuilder(places, (Function1) onSelect, 0), composer);
     }
 
