@@ -34,7 +34,7 @@ public final class PlatformParagraphStyle {
   @Override
   public final String toString() {
     return "PlatformParagraphStyle(" + "includeFontPadding=" + includeFontPadding
-        + ", emojiSupportMatch=" + k_2.a(emojiSupportMatch) + ')';
+        + ", emojiSupportMatch=" + EmojiSupportMatch.a(emojiSupportMatch) + ')';
   }
 
   /**

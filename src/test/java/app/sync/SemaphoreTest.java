@@ -2,7 +2,7 @@ package app.sync;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.A_2Test.Cont;
+import androidx.lifecycle.MergedSuspendLambdaTest.Cont;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.concurrent.CancellationException;

@@ -14,14 +14,14 @@ public class ParagraphStyleMergeTest {
     private final i_2 height = new i_2();
     private final s_2 motion = new s_2();
     private final PlatformParagraphStyle platform = new PlatformParagraphStyle(1, true);
-    private final u_2 base = new u_2(1, 2, SP16, indent, platform, height, 1, 1, motion);
+    private final ParagraphStyle base = new ParagraphStyle(1, 2, SP16, indent, platform, height, 1, 1, motion);
 
     @Test
     public void unsetOrEqualArgumentsReturnTheSameStyle() {
-        assertSame(base, v_2.a(base, 0, 0, n_2.c, null, null, null, 0, 0, null));
-        assertSame(base, v_2.a(base, 1, 2, SP16, indent, new PlatformParagraphStyle(1, true), height, 1, 1, motion));
+        assertSame(base, ParagraphStyles.merge(base, 0, 0, n_2.c, null, null, null, 0, 0, null));
+        assertSame(base, ParagraphStyles.merge(base, 1, 2, SP16, indent, new PlatformParagraphStyle(1, true), height, 1, 1, motion));
         // Only the unit bits make a size "set".
-        assertSame(base, v_2.a(base, 0, 0, 0x4180_0000L, null, null, null, 0, 0, null));
+        assertSame(base, ParagraphStyles.merge(base, 0, 0, 0x4180_0000L, null, null, null, 0, 0, null));
     }
 
     @Test
@@ -30,18 +30,18 @@ public class ParagraphStyleMergeTest {
         i_2 height2 = new i_2();
         s_2 motion2 = new s_2();
         PlatformParagraphStyle platform2 = new PlatformParagraphStyle();
-        u_2 all = v_2.a(base, 3, 4, 0x2_3F80_0000L, indent2, platform2, height2, 2, 3, motion2);
+        ParagraphStyle all = ParagraphStyles.merge(base, 3, 4, 0x2_3F80_0000L, indent2, platform2, height2, 2, 3, motion2);
         assertArrayEquals(new Object[] {3, 4, 0x2_3F80_0000L, indent2, platform2, height2, 2, 3, motion2}, fields(all));
 
-        u_2 one = v_2.a(base, 3, 0, 0x4000_0000L, null, null, null, 0, 0, null);
+        ParagraphStyle one = ParagraphStyles.merge(base, 3, 0, 0x4000_0000L, null, null, null, 0, 0, null);
         assertNotSame(base, one);
         assertArrayEquals(new Object[] {3, 2, SP16, indent, platform, height, 1, 1, motion}, fields(one));
 
-        u_2 bare = new u_2(0, 0, n_2.c, null, null, null, 0, 0, null);
-        assertNull(v_2.a(bare, 3, 0, n_2.c, null, null, null, 0, 0, null).e);
+        ParagraphStyle bare = new ParagraphStyle(0, 0, n_2.c, null, null, null, 0, 0, null);
+        assertNull(ParagraphStyles.merge(bare, 3, 0, n_2.c, null, null, null, 0, 0, null).e);
     }
 
-    private static Object[] fields(u_2 s) {
+    private static Object[] fields(ParagraphStyle s) {
         return new Object[] {s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i};
     }
 

@@ -3,9 +3,10 @@ package text.style;
 /**
  * A paragraph style: alignment a, direction b, line height c (a packed text unit), indent d,
  * platform style e, line-height style f, break mode g, hyphenation h and motion i. Zero ints,
- * null objects and a size without unit bits mean "not set". {@link v_2#a} merges two of them.
+ * null objects and a size without unit bits mean "not set". {@link ParagraphStyles#merge} merges
+ * two of them.
  */
-public final class u_2 {
+public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
@@ -16,7 +17,7 @@ public final class u_2 {
     public final int h;
     public final L0.s_2 i;
 
-    public u_2(int a, int b, long c, L0.q_2 d, PlatformParagraphStyle e, L0.i_2 f, int g, int h, L0.s_2 i) {
+    public ParagraphStyle(int a, int b, long c, L0.q_2 d, PlatformParagraphStyle e, L0.i_2 f, int g, int h, L0.s_2 i) {
         this.a = a;
         this.b = b;
         this.c = c;

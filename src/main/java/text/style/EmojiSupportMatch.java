@@ -4,8 +4,8 @@ package text.style;
  * Names an emoji support match value (PlatformParagraphStyle.emojiSupportMatch): 0 Default,
  * 1 None, 2 All.
  */
-public final class k_2 {
-    private k_2() {
+public final class EmojiSupportMatch {
+    private EmojiSupportMatch() {
     }
 
     public static String a(int value) {

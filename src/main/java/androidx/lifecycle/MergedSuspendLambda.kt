@@ -19,7 +19,7 @@ import s0.q0_2
 /**
  * Several suspend lambdas merged into one class; [caseId] selects which body runs.
  */
-class A_2 : d2.i_2, (Any?, Any?) -> Any? {
+class MergedSuspendLambda : d2.i_2, (Any?, Any?) -> Any? {
 
     // Resume point of the coroutine state machine.
     var label: Int = 0
@@ -52,38 +52,38 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
         when (caseId) {
             0 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
             1 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
             2 -> {
                 val scope = arg as r2.u_2?
                 // This body never completes normally.
-                (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
                 // The result of l is discarded, so the caller always receives COROUTINE_SUSPENDED.
                 return COROUTINE_SUSPENDED
             }
             3 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
             4 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
             5 -> {
                 val command = arg as u2.u_2?
-                return (h(completion as b2.c_2?, command) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, command) as MergedSuspendLambda).l(Unit)
             }
             6 -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
             else -> {
                 val scope = arg as r2.u_2?
-                return (h(completion as b2.c_2?, scope) as A_2).l(Unit)
+                return (h(completion as b2.c_2?, scope) as MergedSuspendLambda).l(Unit)
             }
         }
     }
@@ -94,30 +94,30 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
      */
     override fun h(completion: b2.c_2?, value: Any?): b2.c_2 {
         when (caseId) {
-            0 -> return A_2(fourth as z2.c_2?, third as H0_2?, completion)
+            0 -> return MergedSuspendLambda(fourth as z2.c_2?, third as H0_2?, completion)
             1 -> {
-                val created = A_2(third as Lifecycle?, fourth as Lifecycle.State?, second as H0_2?, completion)
+                val created = MergedSuspendLambda(third as Lifecycle?, fourth as Lifecycle.State?, second as H0_2?, completion)
                 created.first = value
                 return created
             }
             2 -> {
-                val created = A_2(third as h0_2?, fourth as m.z_2?, completion)
+                val created = MergedSuspendLambda(third as h0_2?, fourth as m.z_2?, completion)
                 created.second = value
                 return created
             }
             3 -> {
-                val created = A_2(fourth as C0_2?, completion)
+                val created = MergedSuspendLambda(fourth as C0_2?, completion)
                 created.third = value
                 return created
             }
-            4 -> return A_2(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as LifecycleOwner?, fourth as I0_2?, completion, 4)
+            4 -> return MergedSuspendLambda(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as LifecycleOwner?, fourth as I0_2?, completion, 4)
             5 -> {
-                val created = A_2(second as u2.d_2?, third as u2.B?, fourth as Float?, completion)
+                val created = MergedSuspendLambda(second as u2.d_2?, third as u2.B?, fourth as Float?, completion)
                 created.first = value
                 return created
             }
-            6 -> return A_2(first as u2.y_2?, second as u2.d_2?, third as u2.B?, fourth as Float?, completion, 6)
-            else -> return A_2(
+            6 -> return MergedSuspendLambda(first as u2.y_2?, second as u2.d_2?, third as u2.B?, fourth as Float?, completion, 6)
+            else -> return MergedSuspendLambda(
                 first as x0.d_2?,
                 second as ScrollCaptureSession?,
                 third as Rect?,
@@ -204,7 +204,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                     val scope = first as r2.u_2?
                     val defaultDispatcher: y2.e_2 = r2.C_2.a
                     val dispatcher: s2.d_2 = w2.m_2.a.i
-                    val block = C_2(third as Lifecycle?, fourthValue as Lifecycle.State?, scope, second as H0_2?, null)
+                    val block = RepeatOnLifecycleBody(third as Lifecycle?, fourthValue as Lifecycle.State?, scope, second as H0_2?, null)
                     // The label is set before the call, so a resume only checks the result and
                     // finishes.
                     label = 1
@@ -477,7 +477,7 @@ class A_2 : d2.i_2, (Any?, Any?) -> Any? {
                         val commandFlow = v2.g_2(commands, subscriptions, emptyContext, -2, overflow)
                         val filter = G0_2(2, null, 1)
                         val distinctCommands = u2.s_2.c(u2.s_2.c(u2.g_2(commandFlow, filter)))
-                        val collector = A_2(upstream, stateFlow, fourthValue as Float?, null)
+                        val collector = MergedSuspendLambda(upstream, stateFlow, fourthValue as Float?, null)
                         label = 4
                         val mapper = u2.i_2(collector, null)
                         var overflowMode: t2.a_2 = overflow

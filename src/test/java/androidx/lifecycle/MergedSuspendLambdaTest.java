@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class A_2Test {
+public class MergedSuspendLambdaTest {
     static final Object S = CoroutineSingletons.COROUTINE_SUSPENDED;
     static final Object U = Unit.INSTANCE;
 
@@ -51,15 +51,15 @@ public class A_2Test {
         z2.c_2 mutex = new z2.c_2();
         List<Object> ran = new ArrayList<>();
         Cont c = new Cont();
-        assertSame(U, new A_2(mutex, (s, k) -> ran.add(s) ? U : U, null).invoke(null, c));
+        assertSame(U, new MergedSuspendLambda(mutex, (s, k) -> ran.add(s) ? U : U, null).invoke(null, c));
         assertFree(mutex);
         assertThrows(IllegalStateException.class,
-                () -> new A_2(mutex, (s, k) -> { throw new IllegalStateException(); }, null).invoke(null, c));
+                () -> new MergedSuspendLambda(mutex, (s, k) -> { throw new IllegalStateException(); }, null).invoke(null, c));
         assertFree(mutex);
         // Waits for a held lock; the unlock hands it over and the block's later failure releases it.
         mutex.d(null);
         b2.c_2[] held = {null};
-        assertSame(S, new A_2(mutex, (s, k) -> { held[0] = (b2.c_2) k; return S; }, null).invoke(null, c));
+        assertSame(S, new MergedSuspendLambda(mutex, (s, k) -> { held[0] = (b2.c_2) k; return S; }, null).invoke(null, c));
         assertNull(held[0]);
         mutex.e(null);
         held[0].o(kotlin.ResultKt.createFailure(new IllegalStateException()));
@@ -77,7 +77,7 @@ public class A_2Test {
             return never.d((v, kk) -> U, (b2.c_2) k);
         };
         Cont c = new Cont();
-        assertSame(S, new A_2(life, Lifecycle.State.STARTED, block, null).invoke(scope(c), c));
+        assertSame(S, new MergedSuspendLambda(life, Lifecycle.State.STARTED, block, null).invoke(scope(c), c));
         life.moveTo(Lifecycle.State.RESUMED);
         assertEquals(1, runs.size());
         life.moveTo(Lifecycle.State.CREATED);
@@ -100,7 +100,7 @@ public class A_2Test {
         node.f.trySend(request);
         Cont c = new Cont();
         node.g = c.job;
-        assertSame(S, new A_2(node, null).invoke(scope(c), c));
+        assertSame(S, new MergedSuspendLambda(node, null).invoke(scope(c), c));
         node.f.trySend(request);
         assertEquals(3, handled.size());
         assertSame(c.job, node.g);
@@ -108,12 +108,12 @@ public class A_2Test {
         assertTrue(c.error() instanceof CancellationException);
         assertNull(node.g);
         node.g = c.job;
-        assertSame(U, new A_2(node, null).invoke(scope(c), new Cont()));
+        assertSame(U, new MergedSuspendLambda(node, null).invoke(scope(c), new Cont()));
         assertNull(node.g);
         Cont d = new Cont();
         node.g = d.job;
         node.f.trySend(new p.A0_2((target, k) -> { throw new IllegalStateException(); }));
-        assertThrows(IllegalStateException.class, () -> new A_2(node, null).invoke(scope(d), d));
+        assertThrows(IllegalStateException.class, () -> new MergedSuspendLambda(node, null).invoke(scope(d), d));
         assertNull(node.g);
     }
 
@@ -130,7 +130,7 @@ public class A_2Test {
             ref.element = scale;
             Cont c = new Cont();
             c.ctx = c.job.y((D.d_2) (onFrame, k) -> ((Function1) onFrame).invoke(1L));
-            A_2 body = new A_2(ref, recomposer, (LifecycleOwner) () -> life, observer, null, 4);
+            MergedSuspendLambda body = new MergedSuspendLambda(ref, recomposer, (LifecycleOwner) () -> life, observer, null, 4);
             if (exit == 0) {
                 recomposer.close();
                 assertSame(U, body.invoke(null, c));
@@ -153,17 +153,17 @@ public class A_2Test {
         u2.B upstream = u2.s_2.a(5f);
         u2.B state = u2.s_2.a(9f);
         Cont c = new Cont();
-        assertSame(U, new A_2(upstream, state, 1f, null).invoke(u2.u_2.STOP, c));
+        assertSame(U, new MergedSuspendLambda(upstream, state, 1f, null).invoke(u2.u_2.STOP, c));
         assertEquals(9f, state.getValue());
-        assertSame(U, new A_2(upstream, state, 1f, null).invoke(u2.u_2.STOP_AND_RESET_REPLAY_CACHE, c));
+        assertSame(U, new MergedSuspendLambda(upstream, state, 1f, null).invoke(u2.u_2.STOP_AND_RESET_REPLAY_CACHE, c));
         assertEquals(1f, state.getValue());
-        assertSame(S, new A_2(upstream, state, 1f, null).invoke(u2.u_2.START, c));
+        assertSame(S, new MergedSuspendLambda(upstream, state, 1f, null).invoke(u2.u_2.START, c));
         upstream.i(null, 6f);
         assertEquals(6f, state.getValue());
     }
 
     static Object share(u2.y_2 started, u2.B upstream, u2.B state) {
-        return new A_2(started, upstream, state, 0f, null, 6).invoke(null, new Cont());
+        return new MergedSuspendLambda(started, upstream, state, 0f, null, 6).invoke(null, new Cont());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class A_2Test {
     public void case7HandsTheResultBoundsToTheConsumer() {
         List<Object> got = new ArrayList<>();
         x0.d_2 capture = new x0.d_2(new M0.j_2(0, 10, 80, 200));
-        A_2 body = new A_2(capture, null, new Rect(0, 0, 100, 50), (Consumer<Object>) got::add, null, 7);
+        MergedSuspendLambda body = new MergedSuspendLambda(capture, null, new Rect(0, 0, 100, 50), (Consumer<Object>) got::add, null, 7);
         assertSame(U, body.invoke(null, new Cont()));
         body.setLabel(1);
         body.l(new M0.j_2(1, 2, 3, 4));
@@ -205,11 +205,11 @@ public class A_2Test {
     @Test
     public void unknownLabelsThrow() {
         u2.B flow = u2.s_2.a(0f);
-        A_2[] bodies = {new A_2(new z2.c_2(), null, null), new A_2(new TestLifecycle(), Lifecycle.State.STARTED, null, null),
-            new A_2(new p.C0_2(), null), new A_2(null, new D.L0_2(), (LifecycleOwner) TestLifecycle::new, new s0.I0_2(), null, 4),
-            new A_2(flow, flow, 0f, null), new A_2(null, flow, flow, 0f, null, 6),
-            new A_2(null, null, null, null, null, 7)};
-        for (A_2 body : bodies) {
+        MergedSuspendLambda[] bodies = {new MergedSuspendLambda(new z2.c_2(), null, null), new MergedSuspendLambda(new TestLifecycle(), Lifecycle.State.STARTED, null, null),
+            new MergedSuspendLambda(new p.C0_2(), null), new MergedSuspendLambda(null, new D.L0_2(), (LifecycleOwner) TestLifecycle::new, new s0.I0_2(), null, 4),
+            new MergedSuspendLambda(flow, flow, 0f, null), new MergedSuspendLambda(null, flow, flow, 0f, null, 6),
+            new MergedSuspendLambda(null, null, null, null, null, 7)};
+        for (MergedSuspendLambda body : bodies) {
             body.setLabel(5);
             IllegalStateException e = assertThrows(IllegalStateException.class, () -> body.l(U));
             assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());

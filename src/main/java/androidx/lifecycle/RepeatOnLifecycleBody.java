@@ -6,18 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The body repeatOnLifecycle runs on the main dispatcher: each time the lifecycle reaches {@code state} it
- * launches the block in {@code scope} (under a mutex, so two runs never overlap; A_2 case 0), cancels that run
+ * launches the block in {@code scope} (under a mutex, so two runs never overlap; MergedSuspendLambda case 0), cancels that run
  * when the lifecycle drops below, and finishes once the lifecycle is DESTROYED. Cancelling it cancels the run
  * and removes its observer.
  */
-public final class C_2 extends d2.i_2 implements Function2 {
+public final class RepeatOnLifecycleBody extends d2.i_2 implements Function2 {
     private final Lifecycle lifecycle;
     private final Lifecycle.State state;
     private final r2.u_2 scope;
     private final D.H0_2 block;
     private boolean waiting;
 
-    public C_2(Lifecycle lifecycle, Lifecycle.State state, r2.u_2 scope, D.H0_2 block, b2.c_2 completion) {
+    public RepeatOnLifecycleBody(Lifecycle lifecycle, Lifecycle.State state, r2.u_2 scope, D.H0_2 block, b2.c_2 completion) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.state = state;
@@ -27,12 +27,12 @@ public final class C_2 extends d2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((C_2) h((b2.c_2) completion, scope)).l(Unit.INSTANCE);
+        return ((RepeatOnLifecycleBody) h((b2.c_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public b2.c_2 h(b2.c_2 completion, Object value) {
-        return new C_2(lifecycle, state, scope, block, completion);
+        return new RepeatOnLifecycleBody(lifecycle, state, scope, block, completion);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class C_2 extends d2.i_2 implements Function2 {
             Lifecycle.State now = event.getTargetState();
             if (now.compareTo(state) >= 0 && run[0] == null) {
                 run[0] = new r2.ScopeCoroutine(scope != null ? scope.k() : j(), null);
-                run[0].start(new A_2(mutex, block, null));
+                run[0].start(new MergedSuspendLambda(mutex, block, null));
             } else if (now.compareTo(state) < 0 && run[0] != null) {
                 run[0].job.a(null);
                 run[0] = null;

@@ -1,6 +1,6 @@
 package text.style;
 
-public abstract class v_2 {
+public abstract class ParagraphStyles {
   public static final int b;
 
   public static final long a;
@@ -16,7 +16,7 @@ public abstract class v_2 {
    * style's value. When no set argument differs, style itself is returned and nothing is
    * allocated.
    */
-  public static final u_2 a(u_2 style, int alignment, int direction, long size, L0.q_2 fontFamily,
+  public static final ParagraphStyle merge(ParagraphStyle style, int alignment, int direction, long size, L0.q_2 fontFamily,
       PlatformParagraphStyle platformParagraphStyle, L0.i_2 fontStyle, int breakMode, int hyphenation,
       L0.s_2 textDecoration) {
     long mergedSize;
@@ -75,7 +75,7 @@ public abstract class v_2 {
     if (textDecoration == null) {
       mergedTextDecoration = style.i;
     }
-    return new u_2(mergedAlignment, mergedDirection, mergedSize, mergedFontFamily, platformParagraphStyle,
+    return new ParagraphStyle(mergedAlignment, mergedDirection, mergedSize, mergedFontFamily, platformParagraphStyle,
         mergedFontStyle, mergedBreakMode, mergedHyphenation, mergedTextDecoration);
   }
 }
