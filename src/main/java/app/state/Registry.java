@@ -6,7 +6,7 @@ import j.v_2;
 
 public final class Registry {
     public final v_2 table;
-    public Node2 head;
+    public Node head;
     public long cachedTime = -1;
     public long cachedKey;
     public long cachedId;
@@ -17,7 +17,7 @@ public final class Registry {
         table = new v_2();
     }
 
-    public void refreshNode(Node2 node, long width, long height, float[] coords, long key) {
+    public void refreshNode(Node node, long width, long height, float[] coords, long key) {
         // Subtracting and checking the sign, rather than comparing directly, keeps ordering
         // correct across long wraparound. For example, key 5 and lastTime 3 give 2, which is
         // stale.

@@ -16,17 +16,17 @@ public class RegistryTest {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
-    private Node2 node(int hash, r0.e0_2 target) {
+    private Node node(int hash, r0.e0_2 target) {
         v.d_2 key = new v.d_2();
         key.coordinator = target;
-        return new Node2(reg, hash, key, new ScreenItemLambda(0, got, D.s_2.p(null)));
+        return new Node(reg, hash, key, new ScreenItemLambda(0, got, D.s_2.p(null)));
     }
 
     @Test
     public void refreshUpdatesStaleNodesBySignedDifference() {
         layout.owner = new s0.t_2();
         layout.G.e = outer;
-        Node2 n = node(1, outer);
+        Node n = node(1, outer);
         n.start = 11;
         n.end = 12;
         float[] coords = {1f};
@@ -55,7 +55,7 @@ public class RegistryTest {
 
     @Test
     public void updateMapsAnotherTargetAndSkipsDetached() {
-        Node2 n = node(1, new r0.e0_2(layout, outer, 4, 5, pack(3, 4)));
+        Node n = node(1, new r0.e0_2(layout, outer, 4, 5, pack(3, 4)));
         layout.G.e = outer;
         n.update(pack(6, 15), 0, 1, 2, null);
         assertNull(got.getValue());
@@ -69,7 +69,7 @@ public class RegistryTest {
         layout.owner = new s0.t_2();
         layout.j = true;
         layout.e = 7;
-        Node2 n1 = node(1, outer), n2 = node(1, outer), n3 = node(1, outer);
+        Node n1 = node(1, outer), n2 = node(1, outer), n3 = node(1, outer);
         int slot = reg.table.d(1);
         reg.table.b[slot] = 1;
         reg.table.c[slot] = n1;
@@ -85,7 +85,7 @@ public class RegistryTest {
         n3.unlink();
         assertEquals(false, layout.owner.getRectManager().b.callbacks.get(7));
         assertNull(reg.table.g(1));
-        Node2 h1 = node(2, outer), h2 = node(2, outer), h3 = node(2, outer);
+        Node h1 = node(2, outer), h2 = node(2, outer), h3 = node(2, outer);
         reg.head = h1;
         h1.next = h2;
         h2.next = h3;

@@ -15,16 +15,16 @@ import s0.t_2;
  * Entry keyed by hash in the owner's table. next chains entries that share a hash, or entries on
  * the registry's head list.
  */
-public final class Node2 {
+public final class Node {
     public final Registry owner;
     public final int hash;
     public final v.d_2 key;
     public final ScreenItemLambda listener;
-    public Node2 next;
+    public Node next;
     public long lastTime;
     public long start, end;
 
-    public Node2(Registry owner, int hash, v.d_2 key, ScreenItemLambda listener) {
+    public Node(Registry owner, int hash, v.d_2 key, ScreenItemLambda listener) {
         this.owner = owner;
         this.hash = hash;
         this.key = key;
@@ -75,12 +75,12 @@ public final class Node2 {
         Registry r = owner;
         v_2 t = r.table;
         int h = hash;
-        Node2 current = (Node2) t.g(h);
+        Node current = (Node) t.g(h);
         if (current != null) {
             // When this node heads the bucket, its successor takes over the slot. With no
             // successor, the slot is removed and the layer's rect entry is cleared.
             if (current.equals(this)) {
-                Node2 n = next;
+                Node n = next;
                 next = null;
                 if (n != null) {
                     int index = t.d(h);
@@ -100,7 +100,7 @@ public final class Node2 {
             int index = t.d(h);
             t.b[index] = h;
             t.c[index] = current;
-            Node2 walk = current;
+            Node walk = current;
             while (walk != null && walk.next != null) {
                 if (walk.next == this) {
                     walk.next = next;
@@ -111,13 +111,13 @@ public final class Node2 {
             }
         }
         // Reached when the node is not in the table chain.
-        Node2 head = r.head;
+        Node head = r.head;
         if (head == this) {
             r.head = head.next;
             next = null;
         } else {
-            Node2 prev = head;
-            Node2 walk = head != null ? head.next : null;
+            Node prev = head;
+            Node walk = head != null ? head.next : null;
             while (walk != null) {
                 if (walk == this) {
                     if (prev != null) prev.next = walk.next;
