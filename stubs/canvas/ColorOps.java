@@ -2,7 +2,6 @@
 package canvas;
 
 public final class ColorOps {
-    public static int hashSeed = 0;
 
     private ColorOps() {
     }

@@ -1,7 +1,5 @@
 package canvas
 
-import canvas.a_2
-import canvas.q_2
 import android.graphics.Canvas
 
 object CanvasHelper {

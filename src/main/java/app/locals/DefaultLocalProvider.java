@@ -126,7 +126,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return Float.valueOf(1.0f);
             }
             case 19:
-                // The time is taken when provide() runs, not when this class is loaded.
+                // The time is taken when invoke() runs, not when this class is loaded.
                 return Long.valueOf(System.currentTimeMillis());
             case 20:
                 return ThemeDefaults.standard;

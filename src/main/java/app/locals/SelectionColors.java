@@ -27,7 +27,6 @@ public final class SelectionColors {
     }
 
     public final int hashCode() {
-        int seed = ColorOps.hashSeed;
         // The handle is weighted by 31 and the background is added. For example, hashes 2 and 5
         // give 2 * 31 + 5 = 67.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
