@@ -14,26 +14,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Builds one list item's content from the captured value, chosen by classId. Id 0 shows the wear
- * status, id 1 the booster card, and every other id the two activity buttons. The captured value
+ * Builds one list item's content from the captured value, chosen by kind. Kind 0 shows the wear
+ * status, kind 1 the booster card, and every other kind the two activity buttons. The captured value
  * must match that branch's cast (WearState, BoosterState or Function1), or composing throws
  * ClassCastException.
  */
 public final class ActivityTypeContent implements Function3 {
-    public final int classId;
+    public final int kind;
     public final Object captured;
 
-    public ActivityTypeContent(int classId, Object captured) {
-        this.classId = classId;
+    public ActivityTypeContent(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int id = classId;
         Unit unit = Unit.INSTANCE;
         Object value = captured;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     t1.v_2 item = (t1.v_2) obj;
@@ -224,7 +223,7 @@ public final class ActivityTypeContent implements Function3 {
                         boolean bikeChanged = composer.f(onSelect);
                         Object bikeRemembered = composer.M();
                         if (bikeChanged || bikeRemembered == empty) {
-                            // Id 1 makes the action send "bike"; any id other than 0 would do the
+                            // Kind 1 makes the action send "bike"; any kind other than 0 would do the
                             // same.
                             bikeRemembered = new SelectActivityAction(onSelect, 1);
                             composer.h0(bikeRemembered);

@@ -12,26 +12,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content that shares one WearState and one Function0 callback. classId 0 composes the nearby
- * row and any other id the vouchers row. Both branches pass onSelect on unchanged.
+ * Item content that shares one WearState and one Function0 callback. Kind 0 composes the nearby
+ * row and any other kind the vouchers row. Both branches pass onSelect on unchanged.
  */
 public final class BonusItemContent implements Function3 {
-    public final int classId;
+    public final int kind;
     public final WearState wearState;
     public final Function0 onSelect;
 
-    public BonusItemContent(WearState wearState, Function0 onSelect, int classId) {
-        this.classId = classId;
+    public BonusItemContent(WearState wearState, Function0 onSelect, int kind) {
+        this.kind = kind;
         this.wearState = wearState;
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int id = this.classId;
         Unit unit = Unit.INSTANCE;
         WearState wearState = this.wearState;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     t1.v_2 item = (t1.v_2) obj;

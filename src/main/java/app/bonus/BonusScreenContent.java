@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stateless content for the fixed items. classId picks what is drawn: 0 is the radar header, 1 a
- * spacer, 2 the empty-nearby text, 3 the voucher hint, and 4 or any other id the vouchers header.
+ * Stateless content for the fixed items. The kind picks what is drawn: 0 is the radar header, 1 a
+ * spacer, 2 the empty-nearby text, 3 the voucher hint, and 4 or any other kind the vouchers header.
  */
 public final class BonusScreenContent implements Function3 {
     public static final BonusScreenContent RADAR_HEADER = new BonusScreenContent(0);
@@ -14,15 +14,15 @@ public final class BonusScreenContent implements Function3 {
     public static final BonusScreenContent EMPTY_NEARBY = new BonusScreenContent(2);
     public static final BonusScreenContent VOUCHER_HINT = new BonusScreenContent(3);
     public static final BonusScreenContent VOUCHERS_HEADER = new BonusScreenContent(4);
-    public final int classId;
+    public final int kind;
 
-    public BonusScreenContent(int classId) {
-        this.classId = classId;
+    public BonusScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     t1.v_2 item = (t1.v_2) obj;

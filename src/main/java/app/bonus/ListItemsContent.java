@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Per-index content for a list. classId 0 casts each element to NearbyPlace and any other id to
+ * Per-index content for a list. Kind 0 casts each element to NearbyPlace and any other kind to
  * Voucher, so an element of the wrong type throws ClassCastException.
  */
 public final class ListItemsContent implements Function4 {
-    public final int classId;
+    public final int kind;
     public final List items;
     public final Function1 onSelect;
 
-    public ListItemsContent(List items, Function1 onSelect, int classId) {
-        this.classId = classId;
+    public ListItemsContent(List items, Function1 onSelect, int kind) {
+        this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     t1.v_2 scope = (t1.v_2) obj;

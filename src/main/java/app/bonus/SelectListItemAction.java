@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both classId branches do the same thing: look up the element at index in items and send it to
+ * Both kinds do the same thing: look up the element at index in items and send it to
  * onSelect.
  */
 public final class SelectListItemAction implements Function0 {
-    public final int classId;
+    public final int kind;
     public final Function1 onSelect;
     public final List items;
     public final int index;
 
-    public SelectListItemAction(int index, int classId, Function1 onSelect, List items) {
-        this.classId = classId;
+    public SelectListItemAction(int index, int kind, Function1 onSelect, List items) {
+        this.kind = kind;
         this.onSelect = onSelect;
         this.items = items;
         this.index = index;
@@ -24,7 +24,7 @@ public final class SelectListItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     // The element is read when the action runs, not when it is created. index must
