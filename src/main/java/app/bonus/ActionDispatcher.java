@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Function0 {
                                         int index = 0;
                                         while (true) {
                                             long word = ctrl[index];
-                                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                                 // Every word covers 8 slots except the last, which
                                                 // covers 7: index == last gives limit 7, earlier
                                                 // words give 8.

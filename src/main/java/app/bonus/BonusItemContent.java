@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content that shares one WearState and one Function0 callback. Kind 0 composes the nearby
@@ -44,7 +45,7 @@ public final class BonusItemContent implements Function3 {
                     } else {
                         // A null result passes the cast and reaches nearbyRow as is. Any non-null
                         // result must be a NearbyPlace.
-                        NearbyPlace nearbyPlace = (NearbyPlace) kotlin.collections.CollectionsKt.firstOrNull(wearState.nearby);
+                        NearbyPlace nearbyPlace = (NearbyPlace) CollectionsKt.firstOrNull(wearState.nearby);
                         T.m_2 modifierPadding = s.B.k(s.B.d(0.88F), 0.0F, 8, 0.0F, 13);
                         ScreenComponents.nearbyRow(nearbyPlace, this.onSelect, modifierPadding, composer, 384);
                     }

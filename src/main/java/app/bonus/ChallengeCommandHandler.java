@@ -26,6 +26,8 @@ import p.u0;
 import r2.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several actions on first, second and third, chosen by kind; the constructors with
@@ -120,7 +122,7 @@ public final class ChallengeCommandHandler implements Function1 {
                     int modified = 0;
                     for (int dim = 0; dim < dims; dim++) {
                         if (clamped.a(dim) < min.a(dim) || clamped.a(dim) > max.a(dim)) {
-                            clamped.e(kotlin.ranges.RangesKt.coerceIn(clamped.a(dim), min.a(dim), max.a(dim)), dim);
+                            clamped.e(RangesKt.coerceIn(clamped.a(dim), min.a(dim), max.a(dim)), dim);
                             modified = 1;
                         }
                     }
@@ -228,7 +230,7 @@ public final class ChallengeCommandHandler implements Function1 {
                     MessageClient messageClient = Wearable.getMessageClient(sender.context);
                     String id = node.getId();
                     String payload = mode + "|" + command;
-                    byte[] bytes = payload.getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = payload.getBytes(Charsets.UTF_8);
                     messageClient.sendMessage(id, "/challengeme/command", bytes);
                 }
                 return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's composables and the state they show: the demo state and the phone's JSON.
@@ -145,7 +146,7 @@ public final class ScreenComponents {
                 null, AppColors.textSecondary, l2.a_2.E(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         t1.I_2.b("+" + state.earnedPoints + " pkt", null, ColorInt.HIGHLIGHT, l2.a_2.E(12), E0.k_2.i, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 0);
-        NearbyPlace target = (NearbyPlace) kotlin.collections.CollectionsKt.firstOrNull(state.nearby);
+        NearbyPlace target = (NearbyPlace) CollectionsKt.firstOrNull(state.nearby);
         if (target != null) {
             nearbyRow(target, new SelectListItemAction(0, 0, onCommand, state.nearby),
                     s.B.k(s.B.d(0.88F), 0.0F, 6, 0.0F, 13), composer, 384);

@@ -92,8 +92,8 @@ public final class WearStateSync implements DataClient.OnDataChangedListener {
     public final void onDataChanged(DataEventBuffer events) {
         Intrinsics.checkNotNullParameter(events, "events");
         for (DataEvent event : events) {
-            // Type 1 is DataEvent.TYPE_CHANGED. Deletions and other paths are ignored.
-            if (event.getType() == 1 && Intrinsics.areEqual(event.getDataItem().getUri().getPath(), "/challengeme/state")) {
+            // Deletions and other paths are ignored.
+            if (event.getType() == DataEvent.TYPE_CHANGED && Intrinsics.areEqual(event.getDataItem().getUri().getPath(), "/challengeme/state")) {
                 String json = DataMapItem.fromDataItem(event.getDataItem()).getDataMap().getString("json");
                 // Items without a "json" entry are skipped, so saveState never receives null.
                 if (json == null) continue;
