@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import p.A0_2
 import p.C0_2
 import p.u0
@@ -110,7 +111,7 @@ class MergedSuspendLambda : d2.i_2, (Any?, Any?) -> Any? {
                 created.third = value
                 return created
             }
-            4 -> return MergedSuspendLambda(first as kotlin.jvm.internal.Ref.ObjectRef<*>?, second as L0_2?, third as LifecycleOwner?, fourth as I0_2?, completion, 4)
+            4 -> return MergedSuspendLambda(first as Ref.ObjectRef<*>?, second as L0_2?, third as LifecycleOwner?, fourth as I0_2?, completion, 4)
             5 -> {
                 val created = MergedSuspendLambda(second as u2.d_2?, third as u2.B?, fourth as Float?, completion)
                 created.first = value
@@ -216,18 +217,18 @@ class MergedSuspendLambda : d2.i_2, (Any?, Any?) -> Any? {
             }
             2 -> {
                 val state = label
-                val scaleRef: kotlin.jvm.internal.Ref.FloatRef
+                val scaleRef: Ref.FloatRef
                 val scope: r2.u_2?
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scaleRef = first as kotlin.jvm.internal.Ref.FloatRef
+                        scaleRef = first as Ref.FloatRef
                         scope = second as r2.u_2?
                         a.a_2.H(result)
                     } else {
-                        scaleRef = first as kotlin.jvm.internal.Ref.FloatRef
+                        scaleRef = first as Ref.FloatRef
                         scope = second as r2.u_2?
                         a.a_2.H(result)
                         // After a frame wait, a zero scale means the loop blocks on the flow until
@@ -248,7 +249,7 @@ class MergedSuspendLambda : d2.i_2, (Any?, Any?) -> Any? {
                 } else {
                     a.a_2.H(result)
                     scope = second as r2.u_2?
-                    scaleRef = kotlin.jvm.internal.Ref.FloatRef()
+                    scaleRef = Ref.FloatRef()
                     // Starts at 1.0f, so the first pass posts a frame without waiting.
                     scaleRef.element = 1.0f
                 }
@@ -375,7 +376,7 @@ class MergedSuspendLambda : d2.i_2, (Any?, Any?) -> Any? {
                     }
                 } else {
                     a.a_2.H(result)
-                    val handle = (first as kotlin.jvm.internal.Ref.ObjectRef<*>).element as q0_2?
+                    val handle = (first as Ref.ObjectRef<*>).element as q0_2?
                     if (handle != null) {
                         handle.e = r2.w_2.a(source.x)
                     }

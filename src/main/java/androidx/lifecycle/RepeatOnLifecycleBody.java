@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The body repeatOnLifecycle runs on the main dispatcher: each time the lifecycle reaches {@code state} it
- * launches the block in {@code scope} (under a mutex, so two runs never overlap; MergedSuspendLambda case 0), cancels that run
- * when the lifecycle drops below, and finishes once the lifecycle is DESTROYED. Cancelling it cancels the run
- * and removes its observer.
+ * launches the block in {@code scope} (under a mutex, so two runs never overlap; MergedSuspendLambda case
+ * 0), cancels that run when the lifecycle drops below, and finishes once the lifecycle is DESTROYED.
+ * Cancelling it cancels the run and removes its observer.
  */
 public final class RepeatOnLifecycleBody extends d2.i_2 implements Function2 {
     private final Lifecycle lifecycle;
